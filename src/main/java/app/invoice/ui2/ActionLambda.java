@@ -1,0 +1,39 @@
+package app.invoice.ui2;
+
+import model.DocumentType;
+import app.coroutine.MainViewModel;
+
+/**
+ * Kind 0 opens a section by text with no document type. Any other kind opens one by DocumentType
+ * with null text. Both return b7.n_2.a.
+ */
+public final class ActionLambda implements p7.c_2 {
+    public final int kind;
+    public final MainViewModel state;
+
+    public ActionLambda(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.state = mainViewModel;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) value;
+                    q7.j_2.e(text, "it");
+                    MainViewModel.openSection(this.state, null, text, 0, 5);
+                    break;
+                }
+            default:
+                {
+                    DocumentType documentType = (DocumentType) value;
+                    q7.j_2.e(documentType, "it");
+                    MainViewModel.openSection(this.state, documentType, null, 0, 6);
+                    break;
+                }
+        }
+        return b7.n_2.a;
+    }
+}

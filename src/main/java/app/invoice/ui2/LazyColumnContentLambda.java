@@ -1,0 +1,68 @@
+package app.invoice.ui2;
+
+import app.common.HeaderItemContent;
+import app.data.ProjectForm;
+import app.widgets.ListItemContent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the project form as five list items in a fixed order: header, text fields, category list,
+ * start/end/status group, and submit.
+ */
+public final class LazyColumnContentLambda implements Function1 {
+    public final ProjectForm form;
+    public final x0.u0_2 nameState;
+    public final x0.u0_2 clientState;
+    public final x0.u0_2 addressState;
+    public final x0.u0_2 cityState;
+    public final x0.u0_2 zipState;
+    public final x0.u0_2 noteState;
+    public final List categories;
+    public final x0.a1_2 expandedCategory;
+    public final x0.u0_2 startState;
+    public final x0.u0_2 endState;
+    public final x0.u0_2 statusState;
+    public final Function1 onSave;
+
+    public LazyColumnContentLambda(ProjectForm projectForm, x0.u0_2 nameState, x0.u0_2 clientState, x0.u0_2 addressState, x0.u0_2 cityState, x0.u0_2 zipState, x0.u0_2 noteState, List categories, x0.a1_2 expandedCategory,
+            x0.u0_2 startState, x0.u0_2 endState, x0.u0_2 statusState, Function1 onSave) {
+        this.form = projectForm;
+        this.nameState = nameState;
+        this.clientState = clientState;
+        this.addressState = addressState;
+        this.cityState = cityState;
+        this.zipState = zipState;
+        this.noteState = noteState;
+        this.categories = categories;
+        this.expandedCategory = expandedCategory;
+        this.startState = startState;
+        this.endState = endState;
+        this.statusState = statusState;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0.j_2 listScope = (a0.j_2) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        HeaderItemContent header = new HeaderItemContent(5, this.form);
+        // Each item body is wrapped with its own integer key. Keep these keys distinct if items
+        // are added or reordered.
+        a0.j_2.a(listScope, new h1.h_2(1003807275, header, true));
+        FormFieldsItem fields = new FormFieldsItem(this.nameState, this.clientState, this.addressState, this.cityState, this.zipState, this.noteState);
+        a0.j_2.a(listScope, new h1.h_2(1162112148, fields, true));
+        ListItemContent categoryList = new ListItemContent(7, this.categories, this.expandedCategory);
+        a0.j_2.a(listScope, new h1.h_2(-494894093, categoryList, true));
+        // The trailing 1 selects which variant of StateGroupItem is shown.
+        StateGroupItem stateGroup = new StateGroupItem(this.startState, this.endState, this.statusState, 1);
+        a0.j_2.a(listScope, new h1.h_2(2143066962, stateGroup, true));
+        // Submit receives every field state, so a save reads the current value of each field. A
+        // new field needs its state passed here too.
+        SubmitItem submit = new SubmitItem(this.form, this.onSave, this.nameState, this.clientState, this.addressState, this.cityState, this.zipState, this.noteState, this.startState, this.endState, this.statusState, this.expandedCategory);
+        a0.j_2.a(listScope, new h1.h_2(486060721, submit, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.invoice.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for external links. Kinds 0 to 2 open a web address with ACTION_VIEW, and any
+ * other kind opens a mail draft with ACTION_SENDTO.
+ */
+public final class UrlLauncher implements Function0 {
+    // Selects which link or mail address is opened.
+    public final int kind;
+    public final Context context;
+
+    public UrlLauncher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Intent data = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
+                Context context = this.context;
+                // startActivity throws ActivityNotFoundException when no installed app handles the
+                // intent, and nothing here catches it.
+                context.startActivity(data);
+                break;
+            case 1:
+                Intent data2 = new Intent("android.intent.action.VIEW", Uri.parse("https://partner.example"));
+                Context context2 = this.context;
+                context2.startActivity(data2);
+                break;
+            case 2:
+                Intent data3 = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
+                Context context3 = this.context;
+                context3.startActivity(data3);
+                break;
+            default:
+                // SENDTO with a mailto URI limits the choice to mail apps.
+                Intent data4 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@company.example"));
+                Context context4 = this.context;
+                context4.startActivity(data4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

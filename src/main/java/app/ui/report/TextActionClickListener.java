@@ -1,0 +1,50 @@
+package app.ui.report;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.os.Build;
+import android.util.Log;
+import android.view.MenuItem;
+
+import b4.h1_2;
+
+public final class TextActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction action;
+
+    public TextActionClickListener(RemoteAction remoteAction) {
+        this.action = remoteAction;
+    }
+
+    @Override // android.view.MenuItem.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        RemoteAction remoteAction = this.action;
+        try {
+            PendingIntent actionIntent = remoteAction.getActionIntent();
+            // From API 34 the intent is sent with an options bundle, and a CanceledException is
+            // only logged. Below 34 that exception reaches the outer catch and is rethrown
+            // unchecked.
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    actionIntent.send(h1_2.d(ActivityOptions.makeBasic()).toBundle());
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
+            } else {
+                actionIntent.send();
+            }
+            // Returning true marks the click as handled.
+            return true;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates unchanged and the call never
+        // returns normally.
+        throw (T) thrown;
+    }
+}
