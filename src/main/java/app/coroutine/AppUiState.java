@@ -30,7 +30,7 @@ public final class AppUiState {
     public final boolean checkingSession;
     public final User user;
     public final AppTab selectedTab;
-    public final UiAction destination;
+    public final Destination destination;
     public final DashboardData dashboard;
     public final List projects;
     public final List documents;
@@ -70,17 +70,17 @@ public final class AppUiState {
 
     // Bit 1 of mask sets checkingSession; bit 1 of mask2 drops the given error.
     public AppUiState(int mask, int mask2, String error) {
-        // Default state: no user, the Dashboard tab, the Idle destination, projectTab 0, and every
+        // Default state: no user, the Dashboard tab, the DefaultRoute destination, projectTab 0, and every
         // flag false except checkingSession. The list fields and the dashboard and report contents
         // start from c7.t_2.f.
-        this((mask & 1) != 0, null, AppTab.Dashboard, Idle.INSTANCE, new DashboardData(new DashboardStats(), c7.t_2.f, c7.t_2.f), c7.t_2.f, c7.t_2.f, null, 0, null, c7.t_2.f, c7.t_2.f, null, null, null, null, null, c7.t_2.f, null, new ReportBundle(c7.t_2.f, c7.t_2.f, c7.t_2.f), c7.t_2.f, c7.t_2.f, c7.t_2.f, null, null, null, false, null, null, false, false, false, (mask2 & 1) != 0 ? null : error, null);
+        this((mask & 1) != 0, null, AppTab.Dashboard, DefaultRoute.INSTANCE, new DashboardData(new DashboardStats(), c7.t_2.f, c7.t_2.f), c7.t_2.f, c7.t_2.f, null, 0, null, c7.t_2.f, c7.t_2.f, null, null, null, null, null, c7.t_2.f, null, new ReportBundle(c7.t_2.f, c7.t_2.f, c7.t_2.f), c7.t_2.f, c7.t_2.f, c7.t_2.f, null, null, null, false, null, null, false, false, false, (mask2 & 1) != 0 ? null : error, null);
     }
 
     /**
      * Stores every argument as given with no null checks. The non-null rules are enforced only in
      * copy.
      */
-    public AppUiState(boolean checkingSession, User user, AppTab selectedTab, UiAction destination, DashboardData dashboard, List projects, List documents, ProjectDetail projectDetail, int projectTab, DocumentDetail documentDetail, List directoryRows, List employees, PurchaseDetail purchaseDetail, DayDetail dayDetail, DriveDetail driveDetail, File photoFile, File receiptFile, List catalogItems, SettingsBundle settingsBundle, ReportBundle reports, List clientAccounts, List clientCustomers, List editorCustomers, ProjectForm projectForm, EditableDocument editableDocument, ReceiptScan receiptScan, boolean receiptScanning, String receiptScanError, AuthAction authAction, boolean loading, boolean refreshing, boolean offline, String error, String message) {
+    public AppUiState(boolean checkingSession, User user, AppTab selectedTab, Destination destination, DashboardData dashboard, List projects, List documents, ProjectDetail projectDetail, int projectTab, DocumentDetail documentDetail, List directoryRows, List employees, PurchaseDetail purchaseDetail, DayDetail dayDetail, DriveDetail driveDetail, File photoFile, File receiptFile, List catalogItems, SettingsBundle settingsBundle, ReportBundle reports, List clientAccounts, List clientCustomers, List editorCustomers, ProjectForm projectForm, EditableDocument editableDocument, ReceiptScan receiptScan, boolean receiptScanning, String receiptScanError, AuthAction authAction, boolean loading, boolean refreshing, boolean offline, String error, String message) {
         this.checkingSession = checkingSession;
         this.user = user;
         this.selectedTab = selectedTab;
@@ -118,7 +118,7 @@ public final class AppUiState {
     }
 
     // A set bit in mask/mask2 keeps the field of appUiState instead of the argument.
-    public static AppUiState copy(AppUiState appUiState, User user, AppTab selectedTab, UiAction destination, DashboardData dashboard, List projects, List documents, ProjectDetail projectDetail, int projectTab, DocumentDetail documentDetail, List directoryRows, List employees, PurchaseDetail purchaseDetail, DayDetail dayDetail, DriveDetail driveDetail, File photoFile, File receiptFile, List catalogItems, SettingsBundle settingsBundle, ReportBundle reports, List clientAccounts, List clientCustomers, List editorCustomers, ProjectForm projectForm, EditableDocument editableDocument, ReceiptScan receiptScan, boolean receiptScanning, String receiptScanError, AuthAction authAction, boolean loading, boolean refreshing, boolean offline, String error, String message, int mask, int mask2) {
+    public static AppUiState copy$default(AppUiState appUiState, User user, AppTab selectedTab, Destination destination, DashboardData dashboard, List projects, List documents, ProjectDetail projectDetail, int projectTab, DocumentDetail documentDetail, List directoryRows, List employees, PurchaseDetail purchaseDetail, DayDetail dayDetail, DriveDetail driveDetail, File photoFile, File receiptFile, List catalogItems, SettingsBundle settingsBundle, ReportBundle reports, List clientAccounts, List clientCustomers, List editorCustomers, ProjectForm projectForm, EditableDocument editableDocument, ReceiptScan receiptScan, boolean receiptScanning, String receiptScanError, AuthAction authAction, boolean loading, boolean refreshing, boolean offline, String error, String message, int mask, int mask2) {
         // Without bit 1 of mask, every copy resets checkingSession to false.
         boolean checkingSession = (mask & 1) != 0 ? appUiState.checkingSession : false;
         // Bits of mask follow field order: 1 checkingSession, 2 user, 4 selectedTab, and so on up
@@ -126,7 +126,7 @@ public final class AppUiState {
         // other field from the arguments.
         User user2 = (mask & 2) != 0 ? appUiState.user : user;
         AppTab selectedTab2 = (mask & 4) != 0 ? appUiState.selectedTab : selectedTab;
-        UiAction destination2 = (mask & 8) != 0 ? appUiState.destination : destination;
+        Destination destination2 = (mask & 8) != 0 ? appUiState.destination : destination;
         DashboardData dashboard2 = (mask & 16) != 0 ? appUiState.dashboard : dashboard;
         List projects2 = (mask & 32) != 0 ? appUiState.projects : projects;
         List documents2 = (mask & 64) != 0 ? appUiState.documents : documents;

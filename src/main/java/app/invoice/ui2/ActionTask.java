@@ -75,7 +75,7 @@ public final class ActionTask implements p7.a_2 {
                 // The back stack is emptied before the new tab is stored, so no earlier entries
                 // remain after the switch.
                 mainViewModel.backStack.clear();
-                mainViewModel.setUiState(AppUiState.copy(mainViewModel.getUiState(), null, appTab, DefaultRoute.INSTANCE, null, null, null, null, 0, null, null, null, null, null,
+                mainViewModel.setUiState(AppUiState.copy$default(mainViewModel.getUiState(), null, appTab, DefaultRoute.INSTANCE, null, null, null, null, 0, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 false, false, false, null, null, -13, 2));
                 // This check reads the state that was just set. It reloads only when the selected

@@ -12,9 +12,9 @@ public final class FileReadCoroutine extends h7.j_2 implements p7.e_2 {
     public final File file;
 
     public FileReadCoroutine(File file, f7.c_2 continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
     public final int kind;
 
     public RideViewActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ViewModelCallbacks extends q7.a_2 implements Function1 {
     public final int kind;
 
     public ViewModelCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         // The superclass takes flags before owner and receiver, an order different from this
         // constructor's.
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; joined to a8.v_2.
+package app.invoice.ui;
+
+public interface TaskScope extends a8.v_2 {
+}

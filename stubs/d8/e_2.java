@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (f = collect); joined to kotlinx's Flow.
+package d8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface e_2 extends Flow {
+    Object f(f_2 collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return f(collector instanceof f_2 ? (f_2) collector : (value, k) -> collector.emit(value, k), continuation);
+    }
+}

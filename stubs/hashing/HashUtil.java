@@ -1,0 +1,31 @@
+// Stand-in for R8 outline helpers (synthetic: data-class hashCode and toString pieces) under the name the code calls; hands on to b.l_2.
+package hashing;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return b.l_2.e(hash, factor, value);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return b.l_2.c(value, hash, factor);
+    }
+
+    public static int mixDouble(double value, int hash, int factor) {
+        return b.l_2.a(value, hash, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return b.l_2.f(hash, factor, value);
+    }
+
+    public static StringBuilder startBuilder(String s1, int value, String s2, String s3, String s4) {
+        return b.l_2.r(s1, value, s2, s3, s4);
+    }
+
+    public static void appendPair(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        b.l_2.z(builder, s1, s2, s3, s4);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, trim) under the name the code calls; joined to y7.c_2.
+package text;
+
+public final class Strings extends y7.c_2 {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return K(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return P(text);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outline helpers (synthetic: string concatenation) under the name the code calls; hands on to b.l_2.
+package util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static String concat(String s1, int value, String s3) {
+        return app.common.HashUtil.concatInt(s1, value, s3);
+    }
+
+    public static String format(String s1, String s2, String s3) {
+        return b.l_2.m(s1, s2, s3);
+    }
+}
