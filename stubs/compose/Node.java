@@ -57,18 +57,44 @@ public final class Node {
                 && (k.equals("Layout") || k.equals("Column") || k.equals("Row") || k.equals("Box") || k.equals("Spacer"));
     }
 
-    /** Texts (and icon names) of this node's non-interactive descendants, space separated. */
+    /** Texts of this node's non-interactive descendants (their icon names if there is no text), space separated. */
     public String innerText() {
         StringBuilder sb = new StringBuilder();
-        for (Node c : children) c.gather(sb);
+        for (Node c : children) c.gather(sb, "text");
+        if (sb.length() == 0) for (Node c : children) c.gather(sb, "icon");
         return sb.toString().trim();
     }
 
-    private void gather(StringBuilder sb) {
+    private void gather(StringBuilder sb, String key) {
         if (interactive()) return;
-        Object t = get("text") != null ? get("text") : get("icon");
+        Object t = get(key);
         if (t != null && !t.toString().isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(t);
-        for (Node c : children) c.gather(sb);
+        for (Node c : children) c.gather(sb, key);
+    }
+
+    /** The first text below this node outside tappable elements. */
+    private Node firstText() {
+        for (Node c : children) {
+            if (c.interactive()) continue;
+            Node t = c.get("text") != null ? c : c.firstText();
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** A dialog or app bar shows its title (its first text) on its own line; a switch or checkbox the first text before it in its row. */
+    private Node titleNode() {
+        String k = kind();
+        if (get("text") != null || get("label") != null) return null;
+        if (k.equals("Dialog") || k.equals("TopAppBar")) return firstText();
+        if ((k.equals("Switch") || k.equals("Checkbox")) && parent != null) {
+            for (int i = parent.children.indexOf(this) - 1; i >= 0; i--) {
+                Node s = parent.children.get(i);
+                Node t = s.get("text") != null && !s.interactive() ? s : s.firstText();
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     /** The text shown for this node: `label: value` for fields, its own text, the text of a tappable node's content, or its icon. */
@@ -80,6 +106,7 @@ public final class Node {
             String v = value == null ? "" : value.toString();
             return label == null ? v : label + ": " + v;
         }
+        if (text == null && titleNode() != null) text = titleNode().get("text");
         if (text != null) return text.toString();
         if (interactive() && !innerText().isEmpty()) return innerText();
         return icon == null ? "" : icon.toString();
@@ -103,6 +130,7 @@ public final class Node {
     }
 
     void render(StringBuilder sb, int depth) {
+        for (Node a = parent; a != null; a = a.parent) if (a.titleNode() == this) return;
         if (plain()) {
             for (Node c : children) c.render(sb, depth);
             return;
@@ -132,9 +160,12 @@ public final class Node {
         for (Node c : children) c.collect(out);
     }
 
-    /** The first node whose shown text, label or line equals text; failing that, the first that contains it. */
+    /** The first tappable node whose shown text or line equals text, else the first node whose shown text, label or line does; failing that, the first that contains it. */
     public Node find(String text) {
         List<Node> all = all();
+        for (Node n : all) {
+            if (n.interactive() && (text.equals(n.shown()) || text.equals(n.line()))) return n;
+        }
         for (Node n : all) {
             if (text.equals(n.shown()) || text.equals(n.get("label")) || text.equals(n.line())) return n;
         }

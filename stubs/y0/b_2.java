@@ -1,17 +1,27 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the code calls (f = content, h = size, b = add).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the code calls (f = content, h = size, b = add, g = clear, n = sortWith).
 package y0;
 
-public final class b_2 {
+public final class b_2<T> {
     public Object[] f;
     public int h;
 
-    public b_2(Object[] content) {
+    public b_2(T[] content) {
         this.f = content;
     }
 
-    public boolean b(Object element) {
+    public boolean b(T element) {
         if (h == f.length) f = java.util.Arrays.copyOf(f, Math.max(16, h * 2));
         f[h++] = element;
         return true;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(f, 0, h, null);
+        h = 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void n(java.util.Comparator<? super T> comparator) {
+        java.util.Arrays.sort((T[]) f, 0, h, comparator);
     }
 }

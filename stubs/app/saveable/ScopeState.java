@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the name the code calls (entries = restored values, map = providers).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the name the code calls (entries = restored values, map = providers, e = performSave); a k1.g_2.
 package app.saveable;
 
-public class ScopeState {
+public class ScopeState implements k1.g_2 {
     public final java.util.Map<Object, Object> entries;
     public final app.store.ProviderMap map = new app.store.ProviderMap();
 
     public ScopeState(java.util.Map<?, ?> restored) {
         this.entries = restored == null ? new java.util.HashMap<>() : new java.util.HashMap<>(restored);
+    }
+
+    @Override
+    public java.util.Map<Object, Object> e() {
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(entries);
+        map.forEach((key, provider) -> {
+            Object value = provider.invoke();
+            if (value != null) saved.put(key, new java.util.ArrayList<>(java.util.List.of(value)));
+        });
+        return saved;
     }
 }

@@ -25,14 +25,13 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import app.data.CatalogItem
 import app.data.ClientAccount
-import model.ClientEntry
 import app.data.Company
 import app.data.DirectoryRow
 import app.data.Document
 import app.data.DriveDetail
-import model.DriveRecord
+import app.data.PurchaseDetail
 import app.data.EditableRoom
-import model.Employee
+import app.data.Employee
 import app.data.OwnerSettings
 import app.data.Project
 
@@ -44,7 +43,7 @@ import o.n0_2
 
 import org.json.JSONObject
 
-import state.ListViewModel
+import app.coroutine.MainViewModel
 
 import app.scroll.x2_2
 
@@ -233,26 +232,26 @@ class BackgroundTask(
                 // In kinds 4 to 6, onDone runs before the mark. A null view model or item then
                 // throws only after onDone has already run.
                 val onDone = target as Function0<*>
-                val viewModel = param1 as ListViewModel?
-                val detail = param2 as DriveDetail?
+                val viewModel = param1 as MainViewModel?
+                val detail = param2 as PurchaseDetail?
                 onDone()
-                viewModel!!.markDriveDetail(detail!!.id, true)
+                viewModel!!.openInvoice(detail!!.id, true)
                 return Unit
             }
             5 -> {
                 val onDone = target as Function0<*>
-                val viewModel = param1 as ListViewModel?
-                val record = param2 as DriveRecord?
+                val viewModel = param1 as MainViewModel?
+                val record = param2 as DriveDetail?
                 onDone()
-                viewModel!!.markDriveRecord(record!!.id, true)
+                viewModel!!.openRecord(record!!.id, true)
                 return Unit
             }
             6 -> {
                 val onDone = target as Function0<*>
-                val viewModel = param1 as ListViewModel?
+                val viewModel = param1 as MainViewModel?
                 val item = param2 as CatalogItem?
                 onDone()
-                viewModel!!.markCatalogKind(item!!.kind, true)
+                viewModel!!.openKind(item!!.kind, true)
                 return Unit
             }
             7 -> {
@@ -263,18 +262,18 @@ class BackgroundTask(
                 val token = repository.sessionToken()
                 // org.json drops a key whose value is null, so a null status leaves "status" out
                 // of the payload.
-                val payload = JSONObject().put("id", document!!.id).put("type", document.kind).put("status", status)
+                val payload = JSONObject().put("id", document!!.id).put("type", document.type).put("status", status)
                 return a.a_2.b0("message", client.request("document_update_status", token, payload))
             }
             8 -> {
-                (target as Function2<Any?, Any?, Any?>)(param1 as String?, (param2 as ClientAccount).details.id)
+                (target as Function2<Any?, Any?, Any?>)(param1 as String?, (param2 as ClientAccount).customerId)
                 return Unit
             }
             9 -> {
                 val company = target as Company?
                 val settings = param1 as u0_2<Any?>
                 val dialogOpen = param2 as u0_2<Any?>?
-                settings.value = (settings.value as OwnerSettings).copy(companyName = company!!.name)
+                settings.value = OwnerSettings.`copy$default`(settings.value as OwnerSettings, company!!.name, 0, 0.0, false, false, null, 62)
                 // The dialog is closed only after the settings have been updated.
                 dialogOpen!!.value = false
                 return Unit
@@ -331,7 +330,7 @@ class BackgroundTask(
             }
             11 -> {
                 val onSelect = target as Function1<Any?, Any?>
-                val entry = param1 as ClientEntry
+                val entry = param1 as ClientAccount
                 val selected = param2 as u0_2<Any?>?
                 onSelect(entry.id)
                 selected!!.value = null
@@ -361,7 +360,7 @@ class BackgroundTask(
                 val selectedRow = param1 as u0_2<Any?>
                 val label = param2 as u0_2<Any?>?
                 selectedRow.value = row
-                label!!.value = row!!.label
+                label!!.value = row!!.name
                 return Unit
             }
             16 -> {
@@ -369,7 +368,7 @@ class BackgroundTask(
                 val nameState: h2_2<*> = param1 as u0_2<Any?>
                 val itemsState: h2_2<*> = param2 as u0_2<Any?>
                 val name = nameState.value as String?
-                val items = (itemsState.value as List<*>).toMutableList()
+                val items = ArrayList(itemsState.value as List<*>)
                 onSave!!(EditableRoom(name, items))
                 return Unit
             }
@@ -386,7 +385,7 @@ class BackgroundTask(
                 val selectedId = param1 as a1_2
                 val kindState = param2 as u0_2<Any?>?
                 selectedId.h(row.id)
-                kindState!!.value = row.kind
+                kindState!!.value = row.name
                 return Unit
             }
             19 -> {

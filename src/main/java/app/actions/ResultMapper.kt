@@ -31,7 +31,7 @@ import app.invoice.ui.InvoiceUiEvent
 import app.layout.ScrollUpdate
 import app.saveable.ScopeState
 import app.scroll.ScrollAxis
-import app.ui.compose.ScrollConfig
+import app.ui.compose.s1_2
 import app.ui.compose.TextBoundaries
 import app.util.AppUtils
 import org.json.JSONObject
@@ -174,7 +174,7 @@ class ResultMapper(val kind: Int) : Any(), Consumer1 {
                 // Element 0 must be a Float and element 1 a Boolean. A Double here throws, because
                 // the cast is exact rather than through Number.
                 val amount = objectList2[0] as Float
-                return ScrollConfig(axis, amount)
+                return s1_2(axis, amount)
             }
             15 -> {
                 val context = arg as Context
@@ -301,7 +301,7 @@ class ResultMapper(val kind: Int) : Any(), Consumer1 {
                 val objectList12 = jsonObject7.optJSONArray("documents")?.let { AppUtils.toObjectList(it) }
                 // The documents are parsed with the same "Ponuka" label as quotes, and a missing
                 // array gives an empty list.
-                return DashboardData(dashboardStats, projectListMap, objectList12?.map { AppUtils.parseInvoice("Ponuka", it as JSONObject) } ?: emptyList())
+                return DashboardData(dashboardStats, projectListMap, objectList12?.map { AppUtils.parseInvoice("Ponuka", it as JSONObject) } ?: emptyList<Any>())
             }
             22 -> {
                 val jsonObject8 = arg as JSONObject

@@ -222,13 +222,13 @@ public final class BridgeTask implements Function0 {
                         if (totalsJson == null) {
                             totalsJson = new JSONObject();
                         }
-                        Document parsed = AppUtils.parseDocument(type, documentJson);
+                        Document parsed = AppUtils.parseInvoice(type, documentJson);
                         // The detail response's PDF link replaces the one parsed from the document itself
-                        Document detailDocument = new Document(parsed.id, parsed.type, parsed.number, parsed.date,
-                                parsed.dueDate, parsed.total, parsed.paid, parsed.customer, parsed.company,
-                                parsed.customerId, parsed.status, pdfUrl, parsed.projectId, parsed.projectName,
-                                parsed.orderNumber, parsed.note, parsed.discount, parsed.vatRate, parsed.vatIncluded,
-                                parsed.currency);
+                        Document detailDocument = new Document(parsed.id, parsed.type, parsed.number, parsed.customer,
+                                parsed.company, parsed.amount, parsed.profit, parsed.status, parsed.date,
+                                parsed.projectId, parsed.projectName, pdfUrl, parsed.customerId, parsed.customerEmail,
+                                parsed.validUntil, parsed.orderNumber, parsed.discount, parsed.vatRate, parsed.vatEnabled,
+                                parsed.note);
 
                         List items = null;
                         JSONArray itemsJson = response.optJSONArray("items");

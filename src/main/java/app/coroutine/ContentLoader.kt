@@ -4,19 +4,21 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.coroutine.ClientAccountRoute
-import app.data.RemoteFetchTask
+import app.data.RemoteFetchTask2
 import app.data.ReportBundle
 import app.data.SettingsBundle
 import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import tuple.Param
 
 /**
  * caseIndex 0 to 2 load a screen into a MainViewModel. Any other index animates an Animatable and
  * needs animationSpec.
  */
 internal class ContentLoader(
-    private val target: Any,
     private val enabled: Boolean,
+    private val target: Any,
+    completion: Any?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -29,7 +31,7 @@ internal class ContentLoader(
         animatable: Animatable<Float, AnimationVector1D>,
         enabled: Boolean,
         animationSpec: AnimationSpec<Float>,
-    ) : this(animatable, enabled, 3) {
+    ) : this(enabled, animatable, null, 3) {
         this.animationSpec = animationSpec
     }
 
@@ -45,28 +47,28 @@ internal class ContentLoader(
     private suspend fun MainViewModel.loadProjects(refresh: Boolean) {
         // A refresh stays on the current screen; only a first load navigates.
         if (!refresh) {
-            navigateTo(ProjectsScreen)
+            pushHistory(ClientAccountRoute.INSTANCE)
         }
         // Exactly one of isLoadingData and isRefreshing is set, depending on refresh.
         updateState(
             currentState().copy(
-                currentScreen = ProjectsScreen,
-                isLoadingData = !refresh,
-                isRefreshing = refresh,
-                errorMessage = null,
+                destination = ClientAccountRoute.INSTANCE,
+                loading = !refresh,
+                refreshing = refresh,
+                error = null,
             )
         )
         runCatching {
             // Generic types are erased, so this cast only checks for a Pair; wrong element types
             // would fail later, where the lists are used.
-            ApiClient.execute(RemoteFetchTask(container, 2)) as Pair<List<ClientAccountRoute>, List<String>>
-        }.onSuccess { (clientAccounts, orderedInvoices) ->
+            ApiClient.execute(RemoteFetchTask2(container, 2)) as Param<*, *>
+        }.onSuccess { accounts ->
             updateState(
                 currentState().copy(
-                    clientAccounts = clientAccounts,
-                    orderedInvoices = orderedInvoices,
-                    isLoadingData = false,
-                    isRefreshing = false,
+                    clientAccounts = accounts.f as List<*>,
+                    clientCustomers = accounts.g as List<*>,
+                    loading = false,
+                    refreshing = false,
                 )
             )
         }.onFailure { throwable ->
@@ -76,25 +78,25 @@ internal class ContentLoader(
 
     private suspend fun MainViewModel.loadReports(refresh: Boolean) {
         if (!refresh) {
-            navigateTo(ReportsScreen)
+            pushHistory(ReportRunRoute.INSTANCE)
         }
         updateState(
             currentState().copy(
-                currentScreen = ReportsScreen,
-                isLoadingData = !refresh,
-                isRefreshing = refresh,
-                errorMessage = null,
+                destination = ReportRunRoute.INSTANCE,
+                loading = !refresh,
+                refreshing = refresh,
+                error = null,
             )
         )
         runCatching {
             // This task id must yield a ReportBundle, or the cast fails and goes to onError.
-            ApiClient.execute(RemoteFetchTask(container, 1)) as ReportBundle
+            ApiClient.execute(RemoteFetchTask2(container, 1)) as ReportBundle
         }.onSuccess { result ->
             updateState(
                 currentState().copy(
                     reports = result,
-                    isLoadingData = false,
-                    isRefreshing = false,
+                    loading = false,
+                    refreshing = false,
                 )
             )
         }.onFailure { throwable ->
@@ -104,25 +106,25 @@ internal class ContentLoader(
 
     private suspend fun MainViewModel.loadSettings(refresh: Boolean) {
         if (!refresh) {
-            navigateTo(SettingsScreen)
+            pushHistory(SettingsRoute.INSTANCE)
         }
         updateState(
             currentState().copy(
-                currentScreen = SettingsScreen,
-                isLoadingData = !refresh,
-                isRefreshing = refresh,
-                errorMessage = null,
+                destination = SettingsRoute.INSTANCE,
+                loading = !refresh,
+                refreshing = refresh,
+                error = null,
             )
         )
         runCatching {
             // This task id must yield a SettingsBundle, or the cast fails and goes to onError.
-            ApiClient.execute(RemoteFetchTask(container, 6)) as SettingsBundle
+            ApiClient.execute(RemoteFetchTask2(container, 6)) as SettingsBundle
         }.onSuccess { result ->
             updateState(
                 currentState().copy(
-                    settings = result,
-                    isLoadingData = false,
-                    isRefreshing = false,
+                    settingsBundle = result,
+                    loading = false,
+                    refreshing = false,
                 )
             )
         }.onFailure { throwable ->

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -184,9 +184,9 @@ class DataRefresher : SuspendLambda, Function2<CoroutineScope, Continuation<Unit
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Drop everything kept for the session and start again from a fresh state
-                viewModel.history.clear()
+                viewModel.backStack.clear()
                 // Replacing the whole state also drops the loading flag set at the start.
-                viewModel.uiState = UiState()
+                viewModel.uiState = AppUiState(-2, 3, null)
                 return Unit
             }
 

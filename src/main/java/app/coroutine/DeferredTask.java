@@ -30,7 +30,7 @@ public final class DeferredTask implements p7.a_2 {
         switch (this.kind) {
             case 0: {
                 p7.a_2 action = (p7.a_2) this.first;
-                OcrViewModel host = (OcrViewModel) this.second;
+                MainViewModel host = (MainViewModel) this.second;
                 action.a();
                 host.openItem(this.index, true);
                 return b7.n_2.a;

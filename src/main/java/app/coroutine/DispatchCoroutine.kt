@@ -9,50 +9,40 @@ import app.menu.ReportHost
 import app.menu.ReportMenu
 import app.menu.ReportRunnable
 import app.repository.MenuRequest
-import app.repository.Repository
+import app.menu.ReportFactory as Repository
 import app.repository.RepositoryHolder
-import app.saveable.Entry
-import app.saveable.File
-import app.saveable.FormSchema
+import app.bridge.BridgeTask
+import app.data.PurchaseDetail
 import app.data.HoursEntry
-import app.saveable.Item
-import app.saveable.ItemTask
-import app.saveable.Labor
-import app.saveable.OcrDocument
-import app.saveable.OcrRequest
-import app.saveable.Part
-import app.saveable.Project
-import app.saveable.Record
-import app.saveable.Trip
-import app.saveable.Vehicle
-import app.saveable.WorkItem
+import app.data.PurchaseSyncTask
 
 // kind selects which of the blocks below this coroutine runs.
-private class DispatchCoroutine(
-    private val kind: Int,
+class DispatchCoroutine(
     private val owner: Any?,
     private val argument: Any?,
-) {
+    completion: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
     /**
      * All casts are unchecked. A kind paired with the wrong owner or argument type throws
      * ClassCastException.
      */
-    suspend operator fun invoke(): Any? =
+    override suspend fun invoke(): Any? =
         when (kind) {
-            0 -> (owner as OcrViewModel).container.dispatch(WorkItem(17, owner.container, argument as Vehicle))
-            1 -> (owner as OcrViewModel).container.dispatch(WorkItem(18, owner.container, argument as Labor))
-            2 -> (owner as OcrViewModel).container.dispatch(WorkItem(8, owner.container, argument as HoursEntry))
+            0 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(17, owner.container, argument))
+            1 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(18, owner.container, argument))
+            2 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(8, owner.container, argument))
             // Kinds 3, 5 and 7 pass the argument before the container.
-            3 -> (owner as OcrViewModel).container.dispatch(WorkItem(15, argument as FormSchema, owner.container))
-            4 -> (owner as OcrViewModel).container.dispatch(WorkItem(9, owner.container, argument as OcrDocument))
-            5 -> (owner as OcrViewModel).container.dispatch(WorkItem(19, argument as Part, owner.container))
-            6 -> (owner as OcrViewModel).container.dispatch(WorkItem(13, owner.container, argument as Trip))
-            7 -> (owner as OcrViewModel).container.dispatch(WorkItem(16, argument as Project, owner.container))
-            8 -> (owner as OcrViewModel).container.dispatch(WorkItem(10, owner.container, argument as OcrRequest))
-            9 -> (owner as OcrViewModel).container.dispatch(WorkItem(21, owner.container, argument as File))
-            10 -> (owner as OcrViewModel).container.dispatch(WorkItem(22, owner.container, argument as Record))
-            11 -> (owner as OcrViewModel).container.dispatch(WorkItem(14, owner.container, argument as Entry))
-            12 -> (owner as OcrViewModel).container.dispatch(ItemTask(owner.container, argument as Item, 1))
+            3 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(15, argument, owner.container))
+            4 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(9, owner.container, argument))
+            5 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(19, argument, owner.container))
+            6 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(13, owner.container, argument))
+            7 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(16, argument, owner.container))
+            8 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(10, owner.container, argument))
+            9 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(21, owner.container, argument))
+            10 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(22, owner.container, argument))
+            11 -> (owner as MainViewModel).container.dispatch<Any?>(BridgeTask(14, owner.container, argument))
+            12 -> (owner as MainViewModel).container.dispatch<Any?>(PurchaseSyncTask(owner.container, argument as PurchaseDetail, 1))
 
             // Shows the floating action mode and keeps it until the factory completes.
             13 -> (owner as ReportHost).let { host ->
@@ -86,7 +76,7 @@ private class DispatchCoroutine(
                     if (Looper.myLooper() === actionView.handler?.looper) {
                         host.mode?.finish()
                     } else {
-                        val closing = host.closeRunnable ?: androidx.lifecycle.g0_2(6, host).also { host.closeRunnable = it }
+                        val closing = host.closeRunnable ?: ReportRunnable(host, menu, factory, 1).also { host.closeRunnable = it }
                         actionView.post(closing)
                     }
                     // Drops a start runnable that has not yet run, so the mode cannot appear after

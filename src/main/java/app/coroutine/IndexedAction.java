@@ -2,10 +2,10 @@ package app.coroutine;
 
 public final class IndexedAction implements p7.a_2 {
     public final int caseIndex;
-    public final OcrViewModel host;
+    public final MainViewModel host;
     public final int index;
 
-    public IndexedAction(OcrViewModel ocrViewModel, int index, int i) {
+    public IndexedAction(MainViewModel ocrViewModel, int index, int i) {
         this.caseIndex = i;
         this.host = ocrViewModel;
         this.index = index;

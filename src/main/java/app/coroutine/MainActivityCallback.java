@@ -14,7 +14,7 @@ import sk.stavix.owner.MainActivity;
  * A Function0 whose action is picked by kind. Kind 0 runs a SyncSuspendLambda in the view model's
  * scope with a BridgeAction. Any other value runs one in the activity's lifecycle scope.
  */
-public final class MainActivityCallback implements Function0 {
+public final class MainActivityCallback implements p7.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final MultiHolder container;

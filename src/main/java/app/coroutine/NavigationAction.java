@@ -7,9 +7,9 @@ package app.coroutine;
 public final class NavigationAction implements p7.a_2 {
     public final int caseIndex;
     public final p7.a_2 action;
-    public final OcrViewModel host;
+    public final MainViewModel host;
 
-    public NavigationAction(p7.a_2 clickAction, OcrViewModel ocrViewModel, int i) {
+    public NavigationAction(p7.a_2 clickAction, MainViewModel ocrViewModel, int i) {
         this.caseIndex = i;
         this.action = clickAction;
         this.host = ocrViewModel;

@@ -1,17 +1,17 @@
 package app.coroutine
 
-import app.saveable.PhotoResult
+import app.data.ReceiptScan
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-internal class OcrFileCoroutine(private val viewModel: OcrViewModel, private val pageNumber: Int, private val imageFile: File) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class OcrFileCoroutine(private val viewModel: MainViewModel, private val pageNumber: Int, private val imageFile: File, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The old result and error are cleared first, so a failed run never leaves a stale result
         // showing.
-        viewModel.uiState = viewModel.uiState.copy(photoResult = null, photoBusy = true, photoError = null)
+        viewModel.uiState = viewModel.uiState.copy(receiptScan = null, receiptScanning = true, receiptScanError = null)
         // Both outcomes reset photoBusy. A failure with a null message falls back to a fixed text.
-        runCatching<PhotoResult> { viewModel.container.dispatch(OcrFileRequest(viewModel.container, pageNumber, imageFile)) }
-            .onSuccess { viewModel.uiState = viewModel.uiState.copy(photoResult = it, photoBusy = false, photoError = null) }
-            .onFailure { viewModel.uiState = viewModel.uiState.copy(photoBusy = false, photoError = it.message ?: "OCR bločku zlyhalo.") }
+        runCatching<ReceiptScan> { viewModel.container.dispatch(DeferredTask(viewModel.container, pageNumber, imageFile)) }
+            .onSuccess { viewModel.uiState = viewModel.uiState.copy(receiptScan = it, receiptScanning = false, receiptScanError = null) }
+            .onFailure { viewModel.uiState = viewModel.uiState.copy(receiptScanning = false, receiptScanError = it.message ?: "OCR bločku zlyhalo.") }
     }
 }

@@ -8,9 +8,10 @@ class PageFetchAction(
     private val source: DocumentDetail,
     private val key: String,
     private val title: String,
-    private val language: String
-) {
-    suspend operator fun invoke(): Any {
+    private val language: String,
+    completion: Any?
+) : suspend () -> Any {
+    override suspend fun invoke(): Any {
         val apiClient = store.container
         // Each call runs one InvoiceTask on the view model's container, passing the constructor
         // values through unchanged.

@@ -149,9 +149,9 @@ class PdfPageLoadAction : h7.j_2, p7.e_2<Any?, Any?, Any?> {
                         a.a_2.d0(result)
                         // Tasks are started in the order 1, 3, 2 and awaited in the same order.
                         // The returned triple follows that await order.
-                        val firstTask: g1_2 = a8.y_2.b(coroutineScope!!, ViewModelLoadAction(viewModel, null, 1))
-                        secondTask = a8.y_2.b(coroutineScope, ViewModelLoadAction(viewModel, null, 3))
-                        thirdTask = a8.y_2.b(coroutineScope, ViewModelLoadAction(viewModel, null, 2))
+                        val firstTask: g1_2 = a8.y_2.b(coroutineScope!!, DataRefresher(viewModel, null, 1))
+                        secondTask = a8.y_2.b(coroutineScope, DataRefresher(viewModel, null, 3))
+                        thirdTask = a8.y_2.b(coroutineScope, DataRefresher(viewModel, null, 2))
                         try {
                             // The two tasks still pending are parked in first and second, so the
                             // label 1 branch can restore them after this await suspends.

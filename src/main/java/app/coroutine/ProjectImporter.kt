@@ -1,97 +1,111 @@
 package app.coroutine
 
+import app.data.DirectoryRow
 import app.data.DocumentDetail
-import app.data.ItemDraft
-import app.data.LineDraft
+import app.data.DocumentMaterial
+import app.data.DocumentRoom
+import app.data.DocumentWork
+import app.data.EditableDocument
+import app.data.EditableMaterial
+import app.data.EditableRoom
+import app.data.EditableWork
 import app.data.Project
-import app.data.SectionDraft
+import app.data.SettingsBundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.time.LocalDate
 
 /**
- * When source is null this builds a new document, and revision serves as its customer id.
+ * When source is null this builds a new document, and revision serves as its project id (the
+ * project screen's "new document"; 0 from the documents tab).
  */
 class ProjectImporter(
     private val owner: MainViewModel,
     private val source: DocumentDetail?,
     private val projectKey: String,
-    private val revision: Int
-) {
+    private val revision: Int,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
-        val editor = UiAction.Editor
+        val editor = EmptyMarker.INSTANCE
         // History is pushed before loading, so the editor entry exists even if loading fails.
         owner.pushHistory(editor)
         owner.uiState = owner.uiState.copy(
             destination = editor,
-            checkingSession = true,
-            errorMessage = null
+            loading = true,
+            error = null
         )
-        // Settings and products load concurrently. Awaiting both inside runCatching sends a
+        // Settings and customers load concurrently. Awaiting both inside runCatching sends a
         // failure of either to owner.onError.
-        val bundleJob = async { owner.repository.loadSettings() }
-        val productsJob = async { owner.repository.loadProducts() }
+        val bundleJob = async { owner.loadPart(6) as SettingsBundle }
+        val productsJob = async { owner.loadPart(5) as List<*> }
         runCatching {
             val bundle = bundleJob.await()
             val products = productsJob.await()
-            val header = source?.header
-            // Customer is null when uiState.customers has no matching id.
-            val customer = owner.uiState.customers.firstOrNull { it.id == (header?.customerId ?: revision) }
-            // Existing documents are copied into editable sections; a new one starts with an empty section.
+            val header = source?.document
+            // The project of a new document, from the open project or the project list.
+            val project = (owner.uiState.projectDetail?.project?.takeIf { it.id == revision }
+                ?: owner.uiState.projects.firstOrNull { (it as Project).id == revision }) as Project?
+            // Customer is null when the customer list has no matching id.
+            val customer = products.firstOrNull { (it as DirectoryRow).id == (header?.customerId ?: project?.customerId) } as DirectoryRow?
+            // Existing documents are copied into editable rooms; a new one starts with an empty room.
             val sections = if (source != null) {
-                source.sections.map { section ->
-                    SectionDraft(
+                (source.rooms as List<*>).mapTo(ArrayList()) { section ->
+                    section as DocumentRoom
+                    EditableRoom(
                         section.name,
-                        section.lines.map { line ->
-                            LineDraft(
-                                line.description,
+                        (section.works as List<*>).mapTo(ArrayList()) { line ->
+                            line as DocumentWork
+                            EditableWork(
+                                line.name,
                                 line.quantity,
                                 line.unit,
-                                line.unitPrice,
-                                items = line.items.map { item ->
-                                    ItemDraft(item.name, item.quantity, item.unit, item.price)
-                                }.toMutableList()
+                                line.price,
+                                (line.materials as List<*>).mapTo(ArrayList()) { item ->
+                                    item as DocumentMaterial
+                                    EditableMaterial(item.name, item.quantity, item.unit, item.price)
+                                },
+                                0
                             )
-                        }.toMutableList()
+                        }
                     )
-                }.toMutableList()
+                }
             } else {
-                mutableListOf(SectionDraft())
+                arrayListOf(EditableRoom(0))
             }
-            // Header values win. Blank strings, and paymentDays or taxRate of zero or less, fall
-            // back to customer or settings defaults. validUntil defaults to today plus
-            // defaultDays, for example 14 days ahead when defaultDays is 14. With a header, its
-            // address is used as is, even if blank.
-            val project = Project(
+            // Header values win. Blank dates fall back to today and, for validUntil, today plus the
+            // settings' validity days, for example 14 days ahead when validityDays is 14. A new
+            // document takes the VAT rate, VAT flag, own company and notes from the settings.
+            val settings = bundle.settings
+            val document = EditableDocument(
                 header?.id ?: 0,
-                header?.title ?: projectKey,
-                header?.description ?: "",
+                header?.type ?: projectKey,
+                header?.number ?: "",
                 header?.date?.takeIf { it.isNotBlank() } ?: LocalDate.now().toString(),
                 header?.validUntil?.takeIf { it.isNotBlank() }
-                    ?: LocalDate.now().plusDays(bundle.settings.defaultDays).toString(),
-                if (header != null) header.address else customer?.address ?: "",
-                header?.paymentDays?.takeIf { it > 0 } ?: (customer?.paymentDays ?: 0),
-                header?.currency?.takeIf { it.isNotBlank() }
-                    ?: bundle.settings.defaultCurrency.takeIf { it.isNotBlank() }
-                    ?: bundle.currencies.firstOrNull()?.code
-                    ?: "",
-                header?.footer ?: "",
-                header?.customerId ?: revision,
+                    ?: LocalDate.now().plusDays(settings.validityDays.toLong()).toString(),
+                header?.customer ?: customer?.name ?: project?.customer ?: "",
+                header?.customerId ?: project?.customerId ?: 0,
+                header?.company ?: settings.mainCompany,
+                header?.orderNumber ?: "",
+                header?.projectId ?: revision,
                 header?.discount ?: 0.0,
-                header?.taxRate?.takeIf { it > 0.0 } ?: bundle.settings.defaultTaxRate,
-                header?.pricesIncludeTax ?: bundle.settings.defaultPricesIncludeTax,
-                header?.terms ?: "",
+                header?.vatRate?.takeIf { it > 0.0 } ?: settings.vatRate,
+                header?.vatEnabled ?: settings.vatEnabled,
+                header?.note ?: settings.quoteNotes,
                 sections
             )
-            // Settings and products are carried with the project, so state is updated in one copy
+            // Settings and customers are carried with the document, so state is updated in one copy
             // only after everything succeeded.
-            Pair(project, Pair(bundle, products))
-        }.onSuccess { (project, loaded) ->
+            Pair(document, Pair(bundle, products))
+        }.onSuccess { (document, loaded) ->
             owner.uiState = owner.uiState.copy(
-                settings = loaded.first,
-                products = loaded.second,
-                editingProject = project,
-                checkingSession = false
+                settingsBundle = loaded.first,
+                editorCustomers = loaded.second,
+                editableDocument = document,
+                loading = false
             )
         }.onFailure { error ->
             owner.onError(error)

@@ -2,10 +2,10 @@ package app.coroutine
 
 import app.data.SaveTask
 
-private class ReadCoroutine(private val viewModel: OcrViewModel, private val pageIndex: Int, private val name: String) {
+class ReadCoroutine(private val pageIndex: Int, completion: Any?, private val viewModel: MainViewModel, private val name: String) : suspend () -> Any? {
     /**
      * Returns the dispatch result as Any?, so callers must cast it.
      */
-    suspend operator fun invoke(): Any? =
+    override suspend fun invoke(): Any? =
         viewModel.container.dispatch(SaveTask(viewModel.container, pageIndex, name, 0))
 }

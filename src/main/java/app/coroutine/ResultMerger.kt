@@ -1,9 +1,11 @@
 package app.coroutine
 
-import app.util.a_2
+import app.util.AppUtils
 import app.data.ApiException
 import d3.q_2
-import app.ui.compose.i0_2
+import f0.i0_2
+import app.data.DashboardData
+import app.data.LoadResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -20,6 +22,7 @@ import y2.l0_2
 internal class ResultMerger(
     private val owner: Any,
     private val forced: Boolean,
+    completion: Any?,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -32,17 +35,17 @@ internal class ResultMerger(
     private suspend fun MainViewModel.mergeMain(forced: Boolean) {
         updateState(
             currentState().copy(
-                isLoadingData = !forced,
-                isRefreshing = forced,
-                errorMessage = null,
+                loading = !forced,
+                refreshing = forced,
+                error = null,
             )
         )
         // runCatching inside each async turns failures into values, so one failed fetch neither
         // cancels the other two nor escapes coroutineScope.
         val loaded = coroutineScope {
-            val dashboardDeferred = async { runCatching { container.fetchDashboard() } }
-            val projectsDeferred = async { runCatching { container.fetchProjects() } }
-            val vehiclesDeferred = async { runCatching { container.fetchVehicles() } }
+            val dashboardDeferred = async { runCatching { loadPart(1) as LoadResult } }
+            val projectsDeferred = async { runCatching { loadPart(3) as LoadResult } }
+            val vehiclesDeferred = async { runCatching { loadPart(2) as LoadResult } }
             Triple(
                 dashboardDeferred.await(),
                 projectsDeferred.await(),
@@ -76,22 +79,22 @@ internal class ResultMerger(
         // came from offline data.
         updateState(
             currentState().copy(
-                dashboardData = dashboard?.data ?: currentState().dashboardData,
-                projects = projects?.data ?: currentState().projects,
-                vehicles = vehicles?.data?.sortedWith(TypeOrderComparator(SortKeySelector(0), 0))
-                    ?: currentState().vehicles,
-                isLoadingData = false,
-                isRefreshing = false,
-                usingOfflineData = dashboard?.isOffline == true ||
+                dashboard = dashboard?.data as DashboardData? ?: currentState().dashboard,
+                projects = projects?.data as List<*>? ?: currentState().projects,
+                documents = (vehicles?.data as List<*>?)?.sortedWith(ChainedComparator(TypeOrderComparator(0), 0))
+                    ?: currentState().documents,
+                loading = false,
+                refreshing = false,
+                offline = dashboard?.isOffline == true ||
                         projects?.isOffline == true ||
                         vehicles?.isOffline == true,
-                errorMessage = null,
-                snackbarMessage = if (errors.isNotEmpty()) {
+                error = null,
+                message = if (errors.isNotEmpty()) {
                     "Niektoré údaje sa nepodarilo načítať. Ostatné časti aplikácie zostávajú dostupné."
                 } else {
                     // When every fetch succeeds, an already pending snackbar message is kept, not
                     // cleared.
-                    currentState().snackbarMessage
+                    currentState().message
                 },
             )
         )
@@ -101,7 +104,7 @@ internal class ResultMerger(
         // Nothing is copied for a collapsed selection or a password field.
         val selectedText = if (!l0_2.c(n().b_3) && f !is q_2) {
             // Read before the forced branch replaces the value.
-            val text = a_2.C(n())
+            val text = AppUtils.getSelectedText(n())
             if (forced) {
                 val end = l0_2.e(n().b_3)
                 val newValue = v0_2.e(n().a, d0_2.b(end, end))

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -169,11 +169,11 @@ class SessionLoader : SuspendLambda, Function2<CoroutineScope, Continuation<Unit
                 // A first visit empties the list that is about to be loaded; a reload keeps it on screen
                 viewModel.uiState =
                     viewModel.uiState.copy(
-                        currentPage = DirectoryView(
+                        destination = DirectoryView(
                             source as String,
                             onDone as String
                         ),
-                        directoryItems = if (!forceReload && !isEmployees) emptyList() else viewModel.uiState.directoryItems,
+                        directoryRows = if (!forceReload && !isEmployees) emptyList() else viewModel.uiState.directoryRows,
                         employees = if (forceReload || !isEmployees) viewModel.uiState.employees else emptyList(),
                         loading = !forceReload,
                         refreshing = forceReload,
@@ -225,7 +225,7 @@ class SessionLoader : SuspendLambda, Function2<CoroutineScope, Continuation<Unit
                 )
             } else {
                 viewModel.uiState.copy(
-                    directoryItems = list,
+                    directoryRows = list,
                     loading = false,
                     refreshing = false
                 )

@@ -3,8 +3,8 @@ package app.coroutine
 import app.data.SaveTask
 import app.data.ToggleTask
 
-class StateNotifier(private val mode: Int, private val store: MainViewModel, private val id: Int, private val active: Boolean) {
-    suspend operator fun invoke(): Any {
+class StateNotifier(private val id: Int, private val mode: Int, completion: Any?, private val store: MainViewModel, private val active: Boolean) : suspend () -> Any {
+    override suspend fun invoke(): Any {
         val apiClient = store.container
         // Modes 0 and 1 differ only in the last ToggleTask argument; any other mode saves a status
         // label instead.

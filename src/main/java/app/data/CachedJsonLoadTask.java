@@ -50,7 +50,7 @@ public final class CachedJsonLoadTask implements p7.a_2 {
                         // failure can fall back to this copy.
                         JSONObject fresh = (JSONObject) loader.a();
                         storageRoot.saveJson(key, fresh);
-                        return new ProjectLoadResult(mapper.j(fresh), false);
+                        return new LoadResult(mapper.j(fresh), false);
                     } catch (IOException e) {
                         boolean isApiException = e instanceof ApiException;
                         boolean unauthorized = false;
@@ -102,7 +102,7 @@ public final class CachedJsonLoadTask implements p7.a_2 {
                         JSONObject cachedJson = (JSONObject) (!(cached instanceof b7.i_2) ? cached : null);
                         if (cachedJson != null) {
                             // A cached result is marked true, while the fresh path marks false.
-                            return new ProjectLoadResult(mapper.j(cachedJson), true);
+                            return new LoadResult(mapper.j(cachedJson), true);
                         }
                         // With no usable cache, the loader's original IOException is rethrown
                         // rather than any cache error.

@@ -28,7 +28,7 @@ public final class OwnerSettings {
     }
 
     // Each set bit in mask keeps the matching value of the given settings.
-    public static OwnerSettings copy(OwnerSettings ownerSettings, String mainCompany, int validityDays, double vatRate, boolean vatEnabled, boolean printBank, String quoteNotes, int mask) {
+    public static OwnerSettings copy$default(OwnerSettings ownerSettings, String mainCompany, int validityDays, double vatRate, boolean vatEnabled, boolean printBank, String quoteNotes, int mask) {
         boolean vatEnabledValue;
         // Bit values are 1 mainCompany, 2 validityDays, 4 vatRate, 8 vatEnabled, 16 printBank and
         // 32 quoteNotes. For example, mask 62 takes only mainCompany from the arguments and keeps

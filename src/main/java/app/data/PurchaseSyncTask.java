@@ -50,7 +50,7 @@ public final class PurchaseSyncTask implements p7.a_2 {
                     for (PurchaseLine line : (List<PurchaseLine>) detail2.items) {
                         // Line items use the keys nazov, mnozstvo, mj, cena and suma, while the
                         // purchase itself uses English keys.
-                        items.put(new JSONObject().put("nazov", line.name).put("mnozstvo", line.quantity).put("mj", line.unit).put("cena", line.price).put("suma", line.amount));
+                        items.put(new JSONObject().put("nazov", line.name).put("mnozstvo", line.quantity).put("mj", line.unit).put("cena", line.unitPrice).put("suma", line.amount));
                     }
                     ApiClient client2 = this.receipt;
                     ApiService api = (ApiService) client2.service;

@@ -75,7 +75,7 @@ public final class RemoteFetchTask implements Function0 {
                     // The token is already saved at this point. A response without a user object
                     // still leaves the session signed in and returns a PendingUser.
                     JSONObject user = response.optJSONObject("user");
-                    return user != null ? AppUtils.parseUser(user) : new PendingUser(null, 15);
+                    return user != null ? AppUtils.parseUser(user) : new User(null, 15);
                 }
                 case 2: {
                     Repository session = this.session;
@@ -93,7 +93,7 @@ public final class RemoteFetchTask implements Function0 {
                             ListIterator iterator = items.listIterator(0);
                             while (iterator.hasNext()) {
                                 JSONObject row = (JSONObject) iterator.next();
-                                Customer customer;
+                                DirectoryRow customer;
                                 // Employee rows reuse Customer with the login in the address slot,
                                 // and the name falls back from MENO to NAZOV when MENO is blank.
                                 if (table.equals("employees")) {
@@ -107,7 +107,7 @@ public final class RemoteFetchTask implements Function0 {
                                     // Any non-zero STAV counts as active, so a missing value means
                                     // inactive.
                                     boolean active = AppUtils.optInt("STAV", row) != 0;
-                                    customer = new Customer(id, name, login, null, email, active, 8);
+                                    customer = new DirectoryRow(id, name, login, null, email, active, 8);
                                 } else {
                                     int id = AppUtils.optInt("ID", row);
                                     String name = AppUtils.optStringOrEmpty("NAZOV", row);
@@ -125,7 +125,7 @@ public final class RemoteFetchTask implements Function0 {
                                     String phone = AppUtils.optStringOrEmpty("TEL", row);
                                     String email = AppUtils.optStringOrEmpty("EMAIL", row);
                                     // Rows from any other table are always built as inactive.
-                                    customer = new Customer(id, name, address, phone, email, false, 32);
+                                    customer = new DirectoryRow(id, name, address, phone, email, false, 32);
                                 }
                                 result.add(customer);
                             }

@@ -841,7 +841,12 @@ public abstract class AppUtils implements e_2 {
       int swipeEdge = event.getSwipeEdge();
       long frameTime;
       if (Build.VERSION.SDK_INT >= 36) {
-         frameTime = event.getFrameTimeMillis();
+         // API 36 (the compile SDK is 35), so through reflection.
+         try {
+            frameTime = (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+         } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+         }
       } else {
          frameTime = 0L;
       }
@@ -1480,6 +1485,19 @@ public abstract class AppUtils implements e_2 {
    public abstract void setHandling(boolean value);
 
    public abstract void setDispatching(boolean value);
+
+   // The names the data tasks call the JSON helpers by (RemoteQueryTask, SaveTask, ToggleTask, BridgeTask).
+   public static final String jsonString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+
+   public static final int jsonInt(String key, JSONObject json) { return optInt(key, json); }
+
+   public static final double jsonDouble(String key, JSONObject json) { return optDouble(key, json); }
+
+   public static final c_2 jsonObjects(JSONArray array) { return toObjectList(array); }
+
+   public static final c_2 objectList(JSONArray array) { return toObjectList(array); }
+
+   public static final ProjectPhoto parsePhoto(JSONObject json) { return parseAttachment(json); }
 
    // rethrows a checked throwable without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

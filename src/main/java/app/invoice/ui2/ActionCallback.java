@@ -19,7 +19,7 @@ public final class ActionCallback extends q7.h_2 implements p7.g_2 {
         q7.j_2.e(text, "p1");
         MainViewModel viewModel = (MainViewModel) this.g;
         viewModel.getClass();
-        MainViewModel.launch(viewModel, null, new CacheWriter(viewModel, position, text, checked, amount, null), 2);
+        viewModel.shareProject(position, text, checked, amount);
         return b7.n_2.a;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A reference to a MainViewModel method, with the view model held in g. It forwards a document,
  * three strings and a completion callback.
  */
-public final class ActionInvoker extends q7.h_2 implements Function5 {
+public final class ActionInvoker extends q7.h_2 implements p7.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         DocumentDetail document = (DocumentDetail) obj;
@@ -28,7 +28,7 @@ public final class ActionInvoker extends q7.h_2 implements Function5 {
         mainViewModel.getClass();
         // Starts the load with false and onDone. The page fetch reads the document and the three
         // strings.
-        mainViewModel.load(false, onDone, new PageFetchAction(mainViewModel, document, name, value, label, null));
+        mainViewModel.sendDocumentMail(document, name, value, label, onDone);
         return Unit.INSTANCE;
     }
 

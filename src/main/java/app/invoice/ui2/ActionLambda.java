@@ -1,6 +1,6 @@
 package app.invoice.ui2;
 
-import model.DocumentType;
+import app.data.DocumentDetail;
 import app.coroutine.MainViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionLambda implements p7.c_2 {
                 }
             default:
                 {
-                    DocumentType documentType = (DocumentType) value;
+                    DocumentDetail documentType = (DocumentDetail) value;
                     q7.j_2.e(documentType, "it");
                     MainViewModel.openSection(this.state, documentType, null, 0, 6);
                     break;

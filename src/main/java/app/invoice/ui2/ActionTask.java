@@ -82,7 +82,7 @@ public final class ActionTask implements p7.a_2 {
                 // tab's list is empty. Ordinal 3 never reloads, and any ordinal above 3 throws.
                 int ordinal = appTab.ordinal();
                 if (ordinal == 0) {
-                    if (mainViewModel.getUiState().dashboard.items.isEmpty()) {
+                    if (mainViewModel.getUiState().dashboard.projects.isEmpty()) {
                         mainViewModel.performCurrentAction();
                     }
                 } else if (ordinal == 1) {

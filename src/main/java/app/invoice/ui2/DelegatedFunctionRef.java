@@ -14,7 +14,7 @@ import q7.Intrinsics;
  * Three-argument function reference whose variant picks the MainViewModel work to start. Every
  * variant calls load with false as its first argument.
  */
-public final class DelegatedFunctionRef extends q7.h_2 implements p7.f_2 {
+public class DelegatedFunctionRef extends q7.h_2 implements p7.f_2 {
       public final int variant;
 
       public DelegatedFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -35,7 +35,7 @@ public final class DelegatedFunctionRef extends q7.h_2 implements p7.f_2 {
                   // this.g must hold a MainViewModel, or the cast throws ClassCastException.
                   MainViewModel mainViewModel = (MainViewModel) this.g;
                   mainViewModel.getClass();
-                  mainViewModel.load(false, new DeferredTask(amount, 0, onDone, mainViewModel), new DispatchCoroutine(mainViewModel, hoursEntry, null, 11));
+                  mainViewModel.updateHours(hoursEntry, amount, onDone);
                   return Unit.a;
               case 1:
                   // The same truncation applies to id.
@@ -46,7 +46,7 @@ public final class DelegatedFunctionRef extends q7.h_2 implements p7.f_2 {
                   Intrinsics.e(onDone2, "p2");
                   MainViewModel mainViewModel2 = (MainViewModel) this.g;
                   mainViewModel2.getClass();
-                  mainViewModel2.load(false, new NavigationAction(onDone2, mainViewModel2, 2), new ReadCoroutine(id, null, mainViewModel2, text));
+                  mainViewModel2.saveClientAccount(id, text, onDone2);
                   return Unit.a;
               default:
                   String firstText = (String) first;

@@ -28,7 +28,7 @@ public final class LaunchSaveAction extends q7.h_2 implements p7.i_2 {
         MainViewModel viewModel = (MainViewModel)this.g;
         viewModel.getClass();
         // Arguments are reordered: the second string is passed last, after both numbers.
-        a8.y_2.q(androidx.lifecycle.q0_2.i(viewModel), null, new RunOcrCoroutine(viewModel, firstText, thirdText, fourthText, fifthNumber, sixthNumber, secondText, null), 3);
+        viewModel.runReport(firstText, secondText, thirdText, fourthText, fifthNumber, sixthNumber);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.data.DriveDetail;
 import app.data.EditableDocument;
 import app.data.ProjectDetail;
 import app.data.ProjectForm;
-import app.data.ProjectShareInfo;
+import app.data.Project;
 import app.data.PurchaseDetail;
 import app.data.ReportBundle;
 import app.data.SettingsBundle;
@@ -118,7 +118,7 @@ public final class OwnerScreenContent implements p7.f_2 {
             composer.b0(-1751795170);
             // The tab is chosen by enum ordinal: 0 overview, 1 projects, 2 documents, 3 more.
             // Reordering the enum constants changes which screen each tab shows.
-            int tabIndex = uiState.currentTab.ordinal();
+            int tabIndex = uiState.selectedTab.ordinal();
             if (tabIndex == 0) {
                 composer.b0(1744606826);
                 // This callback pattern repeats for every handler in this method. The stored value
@@ -172,7 +172,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 User user = uiState.user;
                 // A missing user, or a user with no name, falls back to an empty string, so
                 // MoreScreen never receives null.
-                String userName = user != null ? user.name : null;
+                String userName = user != null ? user.displayName : null;
                 if (userName == null) {
                     userName = "";
                 }
@@ -244,7 +244,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 boolean documentActionChanged = composer.i(mainViewModel);
                 Object documentAction = composer.Q();
                 if (documentActionChanged || documentAction == x0.j_2.a) {
-                    documentAction = new DocumentLambda(mainViewModel, 0);
+                    documentAction = new ActionLambda(mainViewModel, 0);
                     composer.l0(documentAction);
                 }
                 MenuItemFactory.DocumentsScreen(documents, onOpenDocument, (p7.c_2) documentAction, composer, 0);
@@ -367,14 +367,14 @@ public final class OwnerScreenContent implements p7.f_2 {
                 boolean mailChanged = composer.i(mainViewModel);
                 Object sendDocumentMail = composer.Q();
                 if (mailChanged || sendDocumentMail == x0.j_2.a) {
-                    sendDocumentMail = new MailReference(5, mainViewModel, MainViewModel.class, "sendDocumentMail", "sendDocumentMail(Lsk/stavix/owner/data/DocumentDetail;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0);
+                    sendDocumentMail = new ActionInvoker(5, mainViewModel, MainViewModel.class, "sendDocumentMail", "sendDocumentMail(Lsk/stavix/owner/data/DocumentDetail;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0);
                     composer.l0(sendDocumentMail);
                 }
                 p7.h_2 onSendDocumentMail = (p7.h_2) sendDocumentMail;
                 boolean documentActionChanged = composer.i(mainViewModel);
                 Object documentAction = composer.Q();
                 if (documentActionChanged || documentAction == x0.j_2.a) {
-                    documentAction = new DocumentLambda(mainViewModel, 1);
+                    documentAction = new ActionLambda(mainViewModel, 1);
                     composer.l0(documentAction);
                 }
                 MenuItemFactory.DocumentDetailScreen(documentDetail, onUpdateDocumentStatus, onOpenPdf, onSendDocumentMail, (p7.c_2) documentAction, composer, 0);
@@ -386,7 +386,7 @@ public final class OwnerScreenContent implements p7.f_2 {
             DirectoryView directoryView = (DirectoryView) destination;
             // Only the exact key "employees" gets the editable employee screen. Every other key
             // shows a read-only directory built from the route title and uiState.directoryItems.
-            boolean isEmployees = q7.j_2.a(directoryView.key, "employees");
+            boolean isEmployees = q7.j_2.a(directoryView.kind, "employees");
             if (isEmployees) {
                 composer.b0(-1749677715);
                 List employees = uiState.employees;
@@ -410,7 +410,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 composer.q(false);
             } else {
                 composer.b0(-1749528512);
-                MenuItemFactory.DirectoryScreen(directoryView.title, uiState.directoryItems, composer, 0);
+                MenuItemFactory.DirectoryScreen(directoryView.title, uiState.directoryRows, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -496,22 +496,22 @@ public final class OwnerScreenContent implements p7.f_2 {
             // The photo, receipt, PDF and report result screens read their main value straight
             // from the destination without a null check. The photo and receipt screens also take
             // their content from uiState.
-            MenuItemFactory.PhotoScreen(((PhotoView) destination).photo, uiState.photoContent, composer, 0);
+            MenuItemFactory.PhotoScreen(((PhotoView) destination).photo, uiState.photoFile, composer, 0);
             composer.q(false);
         } else if (destination instanceof ReceiptView) {
             composer.b0(1744700255);
-            MenuItemFactory.ReceiptScreen(((ReceiptView) destination).receipt, uiState.receiptContent, composer, 0);
+            MenuItemFactory.ReceiptScreen(((ReceiptView) destination).purchase, uiState.receiptFile, composer, 0);
             composer.q(false);
         } else if (destination instanceof PdfView) {
             composer.b0(1744703543);
             PdfView pdfView = (PdfView) destination;
-            MenuItemFactory.PdfScreen(pdfView.title, pdfView.data, composer, 0);
+            MenuItemFactory.PdfScreen(pdfView.title, pdfView.file, composer, 0);
             composer.q(false);
         } else if (destination instanceof CatalogView) {
             composer.b0(1744706668);
             // The category comes from the route while the items come from uiState. Opening another
             // category through onOpenCatalog replaces both on a later call.
-            String category = ((CatalogView) destination).category;
+            String category = ((CatalogView) destination).kind;
             List catalogItems = uiState.catalogItems;
             boolean catalogChanged = composer.i(mainViewModel);
             Object openCatalog = composer.Q();
@@ -530,7 +530,7 @@ public final class OwnerScreenContent implements p7.f_2 {
             composer.q(false);
         } else if (q7.j_2.a(destination, SettingsRoute.INSTANCE)) {
             composer.b0(-1748470544);
-            SettingsBundle settings = uiState.settings;
+            SettingsBundle settings = uiState.settingsBundle;
             if (settings == null) {
                 composer.b0(-1748470545);
                 composer.q(false);
@@ -555,23 +555,23 @@ public final class OwnerScreenContent implements p7.f_2 {
             composer.q(false);
         } else if (q7.j_2.a(destination, ReportRunRoute.INSTANCE)) {
             composer.b0(1744717813);
-            ReportBundle reportBundle = uiState.reportBundle;
+            ReportBundle reportBundle = uiState.reports;
             boolean reportChanged = composer.i(mainViewModel);
             Object runReport = composer.Q();
             if (reportChanged || runReport == x0.j_2.a) {
-                runReport = new ReportReference(6, mainViewModel, MainViewModel.class, "runReport", "runReport(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0);
+                runReport = new LaunchSaveAction(6, mainViewModel, MainViewModel.class, "runReport", "runReport(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0);
                 composer.l0(runReport);
             }
             MenuItemFactory.ReportFormScreen(reportBundle, (p7.i_2) runReport, composer, 0);
             composer.q(false);
         } else if (destination instanceof ReportView) {
             composer.b0(1744720871);
-            MenuItemFactory.ReportResultScreen(((ReportView) destination).result, composer, 0);
+            MenuItemFactory.ReportResultScreen(((ReportView) destination).html, composer, 0);
             composer.q(false);
         } else if (q7.j_2.a(destination, ClientAccountRoute.INSTANCE)) {
             composer.b0(1744723682);
             List clientAccounts = uiState.clientAccounts;
-            List accountClients = uiState.accountClients;
+            List accountClients = uiState.clientCustomers;
             boolean saveChanged = composer.i(mainViewModel);
             Object saveClientAccount = composer.Q();
             if (saveChanged || saveClientAccount == x0.j_2.a) {
@@ -621,8 +621,8 @@ public final class OwnerScreenContent implements p7.f_2 {
                 } else {
                     composer.b0(-1747665164);
                     List projects = uiState.projects;
-                    List clients = uiState.clients;
-                    SettingsBundle settings = uiState.settings;
+                    List clients = uiState.editorCustomers;
+                    SettingsBundle settings = uiState.settingsBundle;
                     // When the settings, or the companies inside them, are null, the editor gets
                     // c7.t_2.f instead of null.
                     if (settings != null) {
@@ -652,13 +652,13 @@ public final class OwnerScreenContent implements p7.f_2 {
                     throw new a8.p_2();
                 }
                 composer.b0(1744744931);
-                ProjectShareInfo shareInfo = ((ProjectShare) destination).shareInfo;
+                Project shareInfo = ((ProjectShare) destination).project;
                 boolean shareChanged = composer.i(mainViewModel);
                 Object shareProject = composer.Q();
                 if (shareChanged || shareProject == x0.j_2.a) {
                     // The four-argument handler follows the shareProject signature: an int, a
                     // String, a boolean and an int.
-                    shareProject = new ShareReference(4, mainViewModel, MainViewModel.class, "shareProject", "shareProject(ILjava/lang/String;ZI)V", 0, 0);
+                    shareProject = new ActionCallback(4, mainViewModel, MainViewModel.class, "shareProject", "shareProject(ILjava/lang/String;ZI)V", 0, 0);
                     composer.l0(shareProject);
                 }
                 MenuItemFactory.ProjectShareScreen(shareInfo, (p7.g_2) shareProject, composer, 0);
@@ -673,7 +673,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 composer.b0(-1747812880);
             } else {
                 composer.b0(-1747812879);
-                List clients = uiState.clients;
+                List clients = uiState.editorCustomers;
                 boolean projectChanged = composer.i(mainViewModel);
                 Object saveProject = composer.Q();
                 if (projectChanged || saveProject == x0.j_2.a) {
@@ -687,7 +687,7 @@ public final class OwnerScreenContent implements p7.f_2 {
         }
         // The overlays below are emitted after the destination content on every path, including
         // when the destination shows nothing for a null detail.
-        if (uiState.saving) {
+        if (uiState.loading) {
             composer.b0(1744748469);
             // The busy overlay is aligned with n1.b_2.g, and the error message with n1.b_2.j.
             MenuItemFactory.BusyOverlay(y.o_2.b.e(n1.b_2.g), composer, 0);
@@ -708,7 +708,7 @@ public final class OwnerScreenContent implements p7.f_2 {
         }
         // This single t() closes whichever group was opened by the loading check just above.
         composer.t();
-        String errorMessage = uiState.errorMessage;
+        String errorMessage = uiState.error;
         // An error stays hidden while loading is true. If errorMessage is still set once loading
         // ends, it appears then.
         if (errorMessage != null && !uiState.loading) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A reference to a MainViewModel method, with the view model held in f. kind picks which reload
  * runs, and each one passes false.
  */
-public final class RefreshAction extends q7.a_2 implements Function0 {
+public class RefreshAction extends q7.a_2 implements p7.a_2 {
     public final int kind;
 
     @Override
@@ -18,9 +18,8 @@ public final class RefreshAction extends q7.a_2 implements Function0 {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) this.f;
                 mainViewModel.getClass();
-                // Launches a ContentLoader in the view model's own scope rather than calling a
-                // view model method directly.
-                a8.y_2.q(androidx.lifecycle.q0_2.i(mainViewModel), null, new ContentLoader(false, mainViewModel, null, 1), 3);
+                // Launches a ContentLoader (case 1) in the view model's own scope.
+                mainViewModel.openReports(false);
                 return Unit.INSTANCE;
             }
             case 1:

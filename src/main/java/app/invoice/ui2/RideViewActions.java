@@ -1,7 +1,8 @@
 package app.invoice.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.invoice.data.SignInSuspendLambda;
+import app.actions.BackgroundTask;
+import app.bridge.BridgeTask;
 import app.data.CatalogItem;
 import app.data.Company;
 import app.data.Document;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body, and each body casts both arguments and g to its own types, so kind must match what the
  * caller passes.
  */
-public final class RideViewActions extends q7.h_2 implements Function2 {
+public class RideViewActions extends q7.h_2 implements p7.e_2 {
     // Selects which of the merged bodies runs.
     public final int kind;
 
@@ -61,7 +62,7 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 MainViewModel mainViewModel1 = (MainViewModel) this.g;
                 // Cases 1, 5 and 9 all build a StateNotifier, with modes 2, 0 and 1. Only case 1
                 // goes through loadDefaults; the others call load(false, ...).
-                MainViewModel.loadDefaults(mainViewModel1, new IndexedAction(mainViewModel1, intValue1, 1), new StateNotifier(intValue1, 2, null, mainViewModel1, booleanValue1), 1);
+                mainViewModel1.updateProjectStatus(intValue1, booleanValue1);
                 return Unit.INSTANCE;
             case 2:
                 Document document = (Document) obj;
@@ -70,7 +71,7 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "p1");
                 MainViewModel mainViewModel2 = (MainViewModel) this.g;
                 mainViewModel2.getClass();
-                MainViewModel.loadDefaults(mainViewModel2, new b0.w0_2(3, mainViewModel2, document), new Fetcher(mainViewModel2, document, str, null), 1);
+                MainViewModel.loadDefaults$default(mainViewModel2, new BridgeTask(3, mainViewModel2, document), new Fetcher(mainViewModel2, document, str, null), 1);
                 return Unit.INSTANCE;
             case 3:
                 Employee employee = (Employee) obj;
@@ -82,7 +83,7 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 // load gets a wrapper around the caller's callback and a DispatchCoroutine. The
                 // coroutine's last number picks the operation: 5 here, then 12, 10, 0 and 1 in the
                 // following item cases.
-                mainViewModel3.load(false, new NavigationAction(simpleAction, mainViewModel3, 1), new DispatchCoroutine(mainViewModel3, employee, null, 5));
+                mainViewModel3.saveEmployee(employee, (p7.a_2) simpleAction);
                 return Unit.INSTANCE;
             case 4:
                 PurchaseDetail listItem = (PurchaseDetail) obj;
@@ -91,13 +92,13 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(simpleAction2, "p1");
                 MainViewModel mainViewModel4 = (MainViewModel) this.g;
                 mainViewModel4.getClass();
-                mainViewModel4.load(false, new a0.o_2(simpleAction2, mainViewModel4, listItem, 4), new DispatchCoroutine(mainViewModel4, listItem, null, 12));
+                mainViewModel4.load(false, new BackgroundTask(simpleAction2, mainViewModel4, listItem, 4), new DispatchCoroutine(mainViewModel4, listItem, null, 12));
                 return Unit.INSTANCE;
             case 5:
                 int intValue5 = ((Number) obj).intValue();
                 boolean booleanValue5 = ((Boolean) obj2).booleanValue();
                 MainViewModel mainViewModel5 = (MainViewModel) this.g;
-                mainViewModel5.load(false, new IndexedAction(mainViewModel5, intValue5, 0), new StateNotifier(intValue5, 0, null, mainViewModel5, booleanValue5));
+                mainViewModel5.setDayLocked(intValue5, booleanValue5);
                 return Unit.INSTANCE;
             case 6:
                 DriveDetail listItem2 = (DriveDetail) obj;
@@ -106,7 +107,7 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(simpleAction3, "p1");
                 MainViewModel mainViewModel6 = (MainViewModel) this.g;
                 mainViewModel6.getClass();
-                mainViewModel6.load(false, new a0.o_2(simpleAction3, mainViewModel6, listItem2, 5), new DispatchCoroutine(mainViewModel6, listItem2, null, 10));
+                mainViewModel6.load(false, new BackgroundTask(simpleAction3, mainViewModel6, listItem2, 5), new DispatchCoroutine(mainViewModel6, listItem2, null, 10));
                 return Unit.INSTANCE;
             case 7:
                 CatalogItem listItem3 = (CatalogItem) obj;
@@ -115,7 +116,7 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(simpleAction4, "p1");
                 MainViewModel mainViewModel7 = (MainViewModel) this.g;
                 mainViewModel7.getClass();
-                mainViewModel7.load(false, new a0.o_2(simpleAction4, mainViewModel7, listItem3, 6), new DispatchCoroutine(mainViewModel7, listItem3, null, 0));
+                mainViewModel7.load(false, new BackgroundTask(simpleAction4, mainViewModel7, listItem3, 6), new DispatchCoroutine(mainViewModel7, listItem3, null, 0));
                 return Unit.INSTANCE;
             case 8:
                 Company listItem4 = (Company) obj;
@@ -124,13 +125,13 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(simpleAction5, "p1");
                 MainViewModel mainViewModel8 = (MainViewModel) this.g;
                 mainViewModel8.getClass();
-                mainViewModel8.load(false, new NavigationAction(simpleAction5, mainViewModel8, 0), new DispatchCoroutine(mainViewModel8, listItem4, null, 1));
+                mainViewModel8.saveCompany(listItem4, (p7.a_2) simpleAction5);
                 return Unit.INSTANCE;
             case 9:
                 int intValue9 = ((Number) obj).intValue();
                 boolean booleanValue9 = ((Boolean) obj2).booleanValue();
                 MainViewModel mainViewModel9 = (MainViewModel) this.g;
-                mainViewModel9.load(false, new ResetStateAction(mainViewModel9, 3), new StateNotifier(intValue9, 1, null, mainViewModel9, booleanValue9));
+                mainViewModel9.toggleClientAccount(intValue9, booleanValue9);
                 return Unit.INSTANCE;
             case 10:
                 String login = (String) obj;
@@ -139,20 +140,8 @@ public final class RideViewActions extends q7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(password, "p1");
                 MainViewModel mainViewModel10 = (MainViewModel) this.g;
                 mainViewModel10.getClass();
-                // If either value fails y7.c_2.K, no sign-in starts. Only the UI state changes, to
-                // carry the prompt message.
-                if (y7.c_2.K(login) || y7.c_2.K(password)) {
-                    AppUiState uiState = mainViewModel10.getUiState();
-                    // The current state is copied with the message filled in, so the user sees the
-                    // prompt in place of a sign-in attempt.
-                    mainViewModel10.setUiState(AppUiState.copy$default(uiState, null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                            null, false, false, false, "Zadajte login aj heslo.", null, -1, 2));
-                } else {
-                    // Sign-in runs asynchronously in the view-model scope; its outcome is handled
-                    // inside SignInSuspendLambda, not here.
-                    a8.y_2.q(ViewModelKt.getViewModelScope(mainViewModel10), null, new SignInSuspendLambda(mainViewModel10, login, password, null, 3), 3);
-                }
+                // A blank login or password only shows a prompt (MainViewModel.login).
+                mainViewModel10.login(login, password);
                 return Unit.INSTANCE;
             case 11:
                 s1.y_2 toggleValue = (s1.y_2) obj;

@@ -69,7 +69,7 @@ public final class ScaffoldContent implements p7.f_2 {
                     if (invalid || rememberedValue == x0.j_2.a) {
                         // The reference is bound to this viewModel's refresh and is rebuilt only
                         // when the view model is reported as changed.
-                        k0.m_2 refreshReference = new k0.m_2(0, viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 0, 2);
+                        app.ui.report.FeedbackReference refreshReference = new app.ui.report.FeedbackReference(0, viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 0, 2);
                         composer.l0(refreshReference);
                         rememberedValue = refreshReference;
                     }

@@ -128,7 +128,7 @@ public final class TopBarContent implements Function2 {
                     // title, and any other ordinal throws IllegalStateError, so a new tab needs a
                     // title here.
                     if (Intrinsics.areEqual(destination, DefaultRoute.INSTANCE)) {
-                        int ordinal = state.tab.ordinal();
+                        int ordinal = state.selectedTab.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

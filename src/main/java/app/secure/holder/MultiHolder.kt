@@ -39,7 +39,7 @@ import o.b0_2
 import o.n0_2
 import o.s_2
 import q7.q_2
-import sk.stavix.owner.MainActivity
+import androidx.activity.ComponentActivity
 import x0.d1_2
 import x0.p_2
 import y2.d0_2
@@ -232,7 +232,7 @@ class MultiHolder : e_2, q1_2, k0_2, z6.a_2, d8.e_2, k_2 {
         }
     }
 
-    constructor(activity: MainActivity) {
+    constructor(activity: ComponentActivity) {
         this.kind = 19
         this.first = activity
         this.second = i_2(12, activity)
@@ -312,7 +312,7 @@ class MultiHolder : e_2, q1_2, k0_2, z6.a_2, d8.e_2, k_2 {
         options.add(a7.a_2(serverClientId))
         val request = l_2(m_2.o0(options))
         val response = try {
-            credentialManager.n(this.first as MainActivity, request) as h4.m_2
+            credentialManager.n(this.first as ComponentActivity, request) as h4.m_2
         } catch (e: i4.d_2) {
             return null
         }
@@ -429,7 +429,7 @@ class MultiHolder : e_2, q1_2, k0_2, z6.a_2, d8.e_2, k_2 {
     }
 
     override fun g(error: Any?): Any? {
-        return (this.second as p7.c_2).j(error)
+        return (this.second as p7.c_2<Any?, Any?>).j(error)
     }
 
     override fun h(): Boolean {

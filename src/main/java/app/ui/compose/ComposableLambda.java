@@ -404,7 +404,7 @@ public final class ComposableLambda implements p7.e_2 {
             if(composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                // The action is drawn only when q7.j_2.a finds route equal to DefaultRoute.INSTANCE
                // and the tab is not More. Every other combination takes the empty branch.
-               if(!q7.j_2.a(appUiState.route, DefaultRoute.INSTANCE) || appUiState.tab == AppTab.More) {
+               if(!q7.j_2.a(appUiState.destination, DefaultRoute.INSTANCE) || appUiState.selectedTab == AppTab.More) {
                   // Each branch opens with its own b0 key, and both fall through to the single
                   // q(false) below. A new branch needs its own b0 call to keep that pairing.
                   composer.b0(-1650357695);

@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event ResultMapper kind 3 narrows to an InvoiceUiEvent. */
+public interface UiEvent {
+}

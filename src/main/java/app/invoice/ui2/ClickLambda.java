@@ -1,0 +1,26 @@
+package app.invoice.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click handler of the More screen's "Plná webová aplikácia" tile (kind 0): opens the full web
+ * application with ACTION_VIEW.
+ */
+public final class ClickLambda implements p7.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ClickLambda(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // As in UrlLauncher, startActivity throws when no app handles the intent.
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://webapp.example")));
+        return b7.n_2.a;
+    }
+}

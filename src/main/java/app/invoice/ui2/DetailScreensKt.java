@@ -1,0 +1,328 @@
+package app.invoice.ui2;
+
+import android.content.Context;
+import app.coroutine.AppUiState;
+import app.coroutine.AuthAction;
+import app.coroutine.DefaultRoute;
+import app.coroutine.MainViewModel;
+import app.ui.compose.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import material.MaterialThemeKt;
+import material.ScaffoldKt;
+import sk.stavix.owner.R;
+import u0.z5_2;
+
+/**
+ * The screens' composable functions. The app's root is SettingsScreen (theme around LoginContent kind 0,
+ * which picks SplashScreen, showLoginForm or ReceiptScreen, the main scaffold).
+ */
+public class DetailScreensKt {
+    // Label singletons (ComposableSingletons): each wraps one label body.
+    public static final h1.h_2 loginLabel = new h1.h_2(-1130470712, new app.actions.ComposableLambda(14), false);
+    public static final h1.h_2 passwordLabel = new h1.h_2(1520214703, new ScreenContentLambda(8), false);
+    public static final h1.h_2 forgotPasswordContent = new h1.h_2(-1747834112, new ScreenButtonLambda(12), false);
+    public static final h1.h_2 offlineContent = new h1.h_2(1985237561, new ScreenContentLambda(3), false);
+    public static final h1.h_2 backIcon = new h1.h_2(-293518346, new ScreenContentLambda(13), false);
+
+    DetailScreensKt() {
+    }
+
+    /** The app's root: the theme (dark or light) around the session content (LoginContent kind 0). */
+    public static final void SettingsScreen(MainViewModel viewModel, boolean darkMode, Function1 onDarkModeChange, Function0 onGoogleSignIn,
+            Function0 onSignOut, x0.e0_2 composer, int changed) {
+        composer.c0(1204368133);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(viewModel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(darkMode) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onDarkModeChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onGoogleSignIn) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onSignOut) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            material.ColorScheme colorScheme = darkMode ? u0.l0_2.darkColorScheme() : u0.l0_2.lightColorScheme();
+            MaterialThemeKt.MaterialTheme(colorScheme, null,
+                    h1.n_2.e(-1530180406, new LoginContent(viewModel, onGoogleSignIn, darkMode, onDarkModeChange, onSignOut), composer), composer, 384);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoginContent(viewModel, darkMode, onDarkModeChange, onGoogleSignIn, onSignOut, changed);
+        }
+    }
+
+    /** Shown while the saved session is checked: the app's name and a progress indicator, centred. */
+    public static final void SplashScreen(int changed, x0.e0_2 composer) {
+        composer.c0(-1660371392);
+        if (composer.T(changed & 1, changed != 0)) {
+            n1.m_2 modifier = n1.m_2.a;
+            layout(y.q_2.a(y.h_2.c, n1.b_2.r, composer, 54), y.f1_2.c, composer);
+            z5_2.b(m0.d_2.D(R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((u0.h6) composer.k(u0.i6_2.a)).e, composer, 0, 0, 131070);
+            y.b_2.e(y.f1_2.d(modifier, 24), composer);
+            u0.o3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(changed, 23);
+        }
+    }
+
+    /**
+     * The sign-in form: login and password, the sign-in button, sign-in with Google and the forgotten-password
+     * button (it sends the login typed). A field change clears the error and message shown under the fields.
+     */
+    public static final void showLoginForm(boolean loading, AuthAction authAction, String error, String message, Function2 onLogin,
+            Function0 onGoogleSignIn, Function1 onForgotPassword, Function0 onClearTransient, x0.e0_2 composer, int changed) {
+        composer.c0(-1405322655);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(loading) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(authAction) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(error) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(message) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onLogin) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(onGoogleSignIn) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.i(onForgotPassword) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.i(onClearTransient) ? 8388608 : 4194304;
+        }
+        if (composer.T(dirty & 1, (dirty & 4793491) != 4793490)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s("");
+                composer.l0(value);
+            }
+            x0.u0_2 loginState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s("");
+                composer.l0(value2);
+            }
+            x0.u0_2 passwordState = (x0.u0_2) value2;
+            n1.m_2 modifier = n1.m_2.a;
+            y.z_2 fillWidth = y.f1_2.a;
+            layout(y.q_2.a(y.h_2.c, n1.b_2.r, composer, 54), y.b_2.o(y.f1_2.c, 24), composer);
+            z5_2.b(m0.d_2.D(R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((u0.h6) composer.k(u0.i6_2.a)).e, composer, 0, 0, 131070);
+            y.b_2.e(y.f1_2.d(modifier, 24), composer);
+            boolean changed2 = composer.i(onClearTransient);
+            Object value3 = composer.Q();
+            if (changed2 || value3 == empty) {
+                value3 = new LoginFormAction(0, loginState, onClearTransient);
+                composer.l0(value3);
+            }
+            u0.e3_2.a((String) loginState.getValue(), (p7.c_2) value3, fillWidth, !loading, null, loginLabel, null, null, null, null, true, 0, 0,
+                    null, null, composer, 196608, 384, 7832);
+            boolean changed3 = composer.i(onClearTransient);
+            Object value4 = composer.Q();
+            if (changed3 || value4 == empty) {
+                value4 = new LoginFormAction(0, passwordState, onClearTransient);
+                composer.l0(value4);
+            }
+            u0.e3_2.a((String) passwordState.getValue(), (p7.c_2) value4, fillWidth, !loading, null, passwordLabel, null, null, null, null, true, 0,
+                    0, new d3.q_2(), null, composer, 196608, 384, 7832);
+            // Each of the two texts is shown only while it is set; the error in the error colour.
+            if (error != null) {
+                composer.b0(-1262153017);
+                y.b_2.e(y.f1_2.d(modifier, 8), composer);
+                z5_2.b(error, null, ((u0.k0_2) composer.k(u0.l0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                composer.b0(-1261962330);
+            }
+            composer.q(false);
+            if (message != null) {
+                composer.b0(-1261890999);
+                y.b_2.e(y.f1_2.d(modifier, 8), composer);
+                z5_2.b(message, null, ((u0.k0_2) composer.k(u0.l0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                composer.b0(-1261962330);
+            }
+            composer.q(false);
+            y.b_2.e(y.f1_2.d(modifier, 16), composer);
+            boolean changed4 = composer.i(onLogin);
+            Object value5 = composer.Q();
+            if (changed4 || value5 == empty) {
+                value5 = new LoginFormAction(1, loginState, passwordState, onLogin);
+                composer.l0(value5);
+            }
+            u0.n_2.b((Function0) value5, fillWidth, !loading, null, null, null, null, null,
+                    h1.n_2.e(-1960296306, new SignInButtonLambda(0, loading && authAction == AuthAction.Password), composer), composer, 805306416, 504);
+            y.b_2.e(y.f1_2.d(modifier, 8), composer);
+            u0.n_2.h(onGoogleSignIn, fillWidth, !loading, null, null, null, null,
+                    h1.n_2.e(1228616365, new SignInButtonLambda(1, loading && authAction == AuthAction.Google), composer), composer, 12582960, 120);
+            boolean changed5 = composer.i(onForgotPassword);
+            Object value6 = composer.Q();
+            if (changed5 || value6 == empty) {
+                value6 = new LoginFormAction(2, loginState, onForgotPassword);
+                composer.l0(value6);
+            }
+            u0.n_2.l((Function0) value6, null, !loading, null, null, null, forgotPasswordContent, composer, 1572864, 58);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(loading, authAction, error, message, onLogin, onGoogleSignIn, onForgotPassword, onClearTransient, changed);
+        }
+    }
+
+    /**
+     * The main scaffold once signed in: the top bar (title, back off the home screen, refresh), the offline
+     * banner, the content of the destination, the message, the quick-add button and the bottom tabs on the
+     * home screen.
+     */
+    public static final void ReceiptScreen(AppUiState uiState, MainViewModel viewModel, boolean darkMode, Function1 onDarkModeChange,
+            Function0 onSignOut, x0.e0_2 composer, int changed) {
+        composer.c0(-1872165406);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(uiState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(darkMode) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onDarkModeChange) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onSignOut) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            Context context = (Context) composer.k(o2.k0_2.b);
+            Object value = composer.Q();
+            if (value == x0.j_2.a) {
+                value = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value);
+            }
+            x0.u0_2 showQuickAdd = (x0.u0_2) value;
+            // The offline banner stands above the scaffold's content.
+            layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), y.f1_2.c, composer);
+            if (uiState.offline) {
+                composer.b0(1611201283);
+                showTintedBox(0, composer);
+            } else {
+                composer.b0(1611265026);
+            }
+            composer.q(false);
+            ScaffoldKt.Scaffold(null, h1.n_2.e(-1331592430, new MainScaffoldSlots(0, uiState, viewModel), composer),
+                    h1.n_2.e(1468235471, new MainScaffoldSlots(3, uiState, viewModel), composer),
+                    h1.n_2.e(-1059146801, new MainScaffoldSlots(4, uiState, viewModel), composer),
+                    h1.n_2.e(-472658834, new ComposableLambda(uiState, viewModel, showQuickAdd, 15), composer),
+                    // Screens issue: the content slot is new OwnerScreenContent(uiState, viewModel, context, darkMode,
+                    // onDarkModeChange, onSignOut) (the destination and its overlays); the quick-add dialog
+                    // PaymentEditorScreen(...) follows it while showQuickAdd is set.
+                    null, composer, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoginContent(uiState, viewModel, darkMode, onDarkModeChange, onSignOut, changed);
+        }
+    }
+
+    /** The offline banner: a tinted strip with the offline notice. */
+    public static final void showTintedBox(int changed, x0.e0_2 composer) {
+        composer.c0(-1147447468);
+        if (composer.T(changed & 1, changed != 0)) {
+            u0.z4_2.a(y.f1_2.a, null, ((u0.k0_2) composer.k(u0.l0_2.a)).f, 0L, 0, 0.0f, offlineContent, composer, 12582918, 122);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(changed, 21);
+        }
+    }
+
+    /** A progress indicator centred in a full-width row (lists while they load). */
+    public static final void renderProgressIndicator(int changed, x0.e0_2 composer) {
+        composer.c0(1850473017);
+        if (composer.T(changed & 1, changed != 0)) {
+            layout(y.b1_2.a(y.h_2.a, n1.b_2.p, composer, 54), y.b_2.o(y.f1_2.a, 24), composer);
+            u0.o3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(changed, 22);
+        }
+    }
+
+    /** The header row of a document's item table. */
+    public static final void columnHeaders(int changed, x0.e0_2 composer) {
+        composer.c0(-823716466);
+        if (composer.T(changed & 1, changed != 0)) {
+            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
+            String[] headers = {"Položka", "Množ.", "MJ", "Cena", "Spolu"};
+            for (String header : headers) {
+                z5_2.b(header, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l, composer, 1572864, 0, 131006);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(changed, 24);
+        }
+    }
+
+    public static final void setFlag(x0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
+    private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        x0.h1_2 localMap = composer.m();
+        n1.p_2 materialized = n1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(n2.f_2.b);
+        } else {
+            composer.o0();
+        }
+        x0.p_2.z(measurePolicy, n2.f_2.e, composer);
+        x0.p_2.z(localMap, n2.f_2.d, composer);
+        x0.p_2.z(keyHash, n2.f_2.f, composer);
+        x0.p_2.v(composer, n2.f_2.g);
+        x0.p_2.z(materialized, n2.f_2.c, composer);
+    }
+}

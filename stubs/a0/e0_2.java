@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
+package a0;
+
+public final class e0_2 {
+    /** Saver (nothing outlives the process here). */
+    public static final a3.g_2 x_3 = new a3.g_2(null);
+    public final x_2 e;
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** scrollToBeConsumed */
+    public float h;
+    /** measurementScopeInvalidator, placementScopeInvalidator */
+    public final x0.u0_2 s = x0.p_2.s(kotlin.Unit.INSTANCE), v = x0.p_2.s(kotlin.Unit.INSTANCE);
+    /** the approach animation of the scroll consumed while looking ahead */
+    public final a3.g_2 w = new a3.g_2(new r.k_2(0f));
+    private u_2 layoutInfo;
+
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        e = new x_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** applyMeasureResult */
+    public void f(u_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) b = true;
+        layoutInfo = result;
+        h -= result.consumedScroll;
+        e.b.h(result.firstVisibleItem != null ? result.firstVisibleItem.a : 0);
+        e.c.h(result.firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (b = index, c = scroll offset, d = last known first item key, e = the nearest-range state) under the name the code calls.
+package a0;
+
+public final class x_2 {
+    public final x0.a1_2 b, c;
+    public Object d, e;
+
+    x_2(int index, int offset) {
+        b = new x0.a1_2(index);
+        c = new x0.a1_2(offset);
+    }
+}

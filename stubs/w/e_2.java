@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under the name the code calls.
+package w;
+
+public final class e_2 implements h_2 {
+    public final d_2 a;
+
+    public e_2(d_2 focus) {
+        a = focus;
+    }
+}
