@@ -1,0 +1,5 @@
+package app.invoice.ui2;
+
+/** The screens' number formats (sk-SK). */
+public final class Formatting {
+}
