@@ -112,7 +112,7 @@ public class DeviceSession {
     }
 
     /** Runs what the main looper has due now (recompositions, effects, results posted by background work). */
-    private static void settle() {
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -120,7 +120,7 @@ public class DeviceSession {
      * Idles the main looper until background work (coroutines on the IO and Default pools, HTTP) has ended and
      * nothing is pending; main-looper work scheduled for later runs too, the clock moved on to it.
      */
-    private static void waitIdle() throws InterruptedException {
+    public static void waitIdle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + WAIT_LIMIT_MS;
         int quiet = 0;

@@ -241,10 +241,8 @@ public class DetailScreensKt {
                     h1.n_2.e(1468235471, new MainScaffoldSlots(3, uiState, viewModel), composer),
                     h1.n_2.e(-1059146801, new MainScaffoldSlots(4, uiState, viewModel), composer),
                     h1.n_2.e(-472658834, new ComposableLambda(uiState, viewModel, showQuickAdd, 15), composer),
-                    // Screens issue: the content slot is new OwnerScreenContent(uiState, viewModel, context, darkMode,
-                    // onDarkModeChange, onSignOut) (the destination and its overlays); the quick-add dialog
-                    // PaymentEditorScreen(...) follows it while showQuickAdd is set.
-                    null, composer, 0);
+                    h1.n_2.e(-1785403203, new OwnerScreenContent(uiState, viewModel, context, darkMode, onDarkModeChange, onSignOut), composer),
+                    composer, 0);
             composer.q(true);
         } else {
             composer.W();
