@@ -390,7 +390,7 @@ public final class g_2 implements Function3 {
                         x0.p_2.z(rowModifier, setModifier, composer);
                         String type = document.type;
                         String status = document.status;
-                        DetailScreensKt.documentTypeHeader(type, composer, 0);
+                        DetailScreensKt.DocumentTypeIcon(type, composer, 0);
                         // Spacer of 12 between the type header and the text column.
                         y.b_2.e(y.f1_2.l(modifier, 12), composer);
                         if (!(1.0F > 0.0)) {

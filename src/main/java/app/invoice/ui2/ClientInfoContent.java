@@ -121,12 +121,12 @@ public final class ClientInfoContent implements p7.f_2 {
                         // This closes the header row, so the info rows below stack in the outer
                         // column.
                         composer.q(true);
-                        DetailScreensKt.InfoRow("Projekty", String.valueOf(client.projectCount), composer, 6);
-                        DetailScreensKt.InfoRow("Ponuky / fakt\u00fary",
+                        DetailScreensKt.showTitleSubtitle("Projekty", String.valueOf(client.projectCount), composer, 6);
+                        DetailScreensKt.showTitleSubtitle("Ponuky / fakt\u00fary",
                                 client.quoteCount + " / " + client.invoiceCount, composer, 6);
                         String lastLogin = client.lastLogin;
                         // A last login that fails the same K test as the name is shown as a dash.
-                        DetailScreensKt.InfoRow("Posledn\u00e9 prihl\u00e1senie",
+                        DetailScreensKt.showTitleSubtitle("Posledn\u00e9 prihl\u00e1senie",
                                 y7.c_2.K(lastLogin) ? "\u2014" : lastLogin, composer, 6);
                         y.z_2 fillWidth = y.f1_2.a;
                         y.c1_2 actionRowPolicy = y.b1_2.a(y.h_2.g(4), topAlignment, composer, 6);

@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // OR with 1 forces bit 0 on before x0.p_2.A, e.g. stored flags 6 become 7.
                 int changedFlags = x0.p_2.A(this.changedFlags | 1);
-                DetailScreensKt.LabeledTextField(title, this.flag, onDismiss, composer, changedFlags);
+                DetailScreensKt.showNotice(title, this.flag, onDismiss, composer, changedFlags);
                 break;
             case 1:
                 n1.p_2 modifier = (n1.p_2) this.first;

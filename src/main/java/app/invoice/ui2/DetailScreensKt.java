@@ -308,6 +308,636 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
+    /** sk-SK number format (up to two decimals): amounts in %, km, MB and hours. */
+    public static final java.text.NumberFormat numberFormat;
+    /** sk-SK currency format (€). */
+    public static final java.text.NumberFormat currencyFormat;
+
+    static {
+        java.util.Locale locale = new java.util.Locale("sk", "SK");
+        numberFormat = java.text.NumberFormat.getNumberInstance(locale);
+        numberFormat.setMaximumFractionDigits(2);
+        currencyFormat = java.text.NumberFormat.getCurrencyInstance(locale);
+        currencyFormat.setCurrency(java.util.Currency.getInstance("EUR"));
+    }
+
+    public static final String formatCurrency(double value) {
+        synchronized (currencyFormat) {
+            return currencyFormat.format(value);
+        }
+    }
+
+    public static final String formatAmount(double value) {
+        synchronized (numberFormat) {
+            return numberFormat.format(value);
+        }
+    }
+
+    public static final String formatHours(double hours) {
+        return formatAmount(hours) + " h";
+    }
+
+    /** A full-width single-line OutlinedTextField with its label; keyboardType 3 number, 6 e-mail, 9 decimal, otherwise text. */
+    public static final void showInfoCard(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int keyboardType,
+            x0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1408517424);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.e(keyboardType) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            if ((defaults & 8) != 0) {
+                keyboardType = 0;
+            }
+            u0.e3_2.a(value, onValueChange, y.f1_2.a, true, null, h1.n_2.e(1370406962, new TextContentLambda(label, 0), composer), null, null,
+                    null, null, true, 0, 0, null, new foundation.KeyboardOptions(keyboardType), composer, (dirty & 126) | 196992, 24576, 7832);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRowLambda(value, (p7.c_2) onValueChange, label, keyboardType, changed, defaults);
+        }
+    }
+
+    /** A row: the label, and a switch on the right. */
+    public static final void showNotice(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, x0.e0_2 composer, int changed) {
+        composer.c0(1915604707);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            layout(y.b1_2.a(y.h_2.a, n1.b_2.p, composer, 48), y.f1_2.a, composer);
+            z5_2.b(label, new y.o0_2(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 14, 0, 262140);
+            u0.d5.a(checked, onCheckedChange, null, false, null, composer, (dirty >> 3) & 126);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(label, checked, onCheckedChange, changed);
+        }
+    }
+
+    /** A row: the label on the left, the value on the right ("—" when blank). */
+    public static final void showTitleSubtitle(String label, String value, x0.e0_2 composer, int changed) {
+        composer.c0(-2059364873);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            layout(y.b1_2.a(y.h_2.f, n1.b_2.p, composer, 54), y.b_2.p(y.f1_2.a, 0, 3), composer);
+            z5_2.b(label, new y.o0_2(1.0f, true), ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 14, 0, 262136);
+            z5_2.b(value == null || y7.c_2.K(value) ? "—" : value, null, 0L, 0L, c3.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    262078);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(changed, 0, label, value);
+        }
+    }
+
+    /** A section header of a list: the title, and the subtitle under it when given (defaults bit 2: none). */
+    public static final void showBanner(String title, String subtitle, x0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-705914206);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            if ((defaults & 2) != 0) {
+                subtitle = null;
+            }
+            layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), y.b_2.p(y.f1_2.a, 0, 6), composer);
+            z5_2.b(title, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).h, composer, (dirty & 14) | 1572864, 0,
+                    131006);
+            if (subtitle != null) {
+                composer.b0(-1419652035);
+                z5_2.b(subtitle, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
+                        composer, 0, 0, 131066);
+            } else {
+                composer.b0(-1419510158);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelComposable(changed, defaults, title, subtitle);
+        }
+    }
+
+    /** A small label over its value in bold (the budget figures). */
+    public static final void LabeledText(String label, String value, x0.e0_2 composer, int changed) {
+        composer.c0(1466079414);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), n1.m_2.a, composer);
+            z5_2.b(label, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
+                    composer, dirty & 14, 0, 131066);
+            z5_2.b(value, null, 0L, 0L, c3.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 1572864, 0, 262078);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 21, label, value);
+        }
+    }
+
+    /** A secondary small text (an address, a state under a name). */
+    public static final void HeaderText(String text, x0.e0_2 composer, int changed) {
+        composer.c0(-1131254151);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            z5_2.b(text, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
+                    composer, dirty & 14, 0, 131066);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                HeaderText(text, (x0.e0_2) c, x0.p_2.A(changed | 1));
+                return b7.n_2.a;
+            };
+        }
+    }
+
+    /** A state as a small rounded chip in the state's colour. */
+    public static final void StatusChip(String status, x0.e0_2 composer, int changed) {
+        composer.c0(-436587517);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(status) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            long color = statusColor(status, composer);
+            u0.z4_2.a(null, e0.e_2.a(50), ((color >>> 32) & 0xFFFFFFL | 0x26000000L) << 32, color, 0, 0.0f,
+                    h1.n_2.e(-1872370120, new TextContentLambda(status, 1), composer), composer, 12582912, 121);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                StatusChip(status, (x0.e0_2) c, x0.p_2.A(changed | 1));
+                return b7.n_2.a;
+            };
+        }
+    }
+
+    /** The colour of a document's or account's state: green when settled, red when overdue or refused, orange while waiting. */
+    public static final long statusColor(String status, x0.e0_2 composer) {
+        composer.b0(-1734069440);
+        u0.k0_2 colors = (u0.k0_2) composer.k(u0.l0_2.a);
+        String s = status == null ? "" : status.toLowerCase(java.util.Locale.ROOT);
+        long color;
+        if (s.startsWith("aktívn") || s.contains("uhraden") || s.contains("schválen") || s.contains("potvrden") || s.contains("dokončen")
+                || s.contains("vyfakturovan") || s.contains("vystaven")) {
+            color = 0xFF2E7D32L << 32;
+        } else if (s.contains("splatnost") || s.contains("storno") || s.contains("zamietnut") || s.startsWith("neaktívn")) {
+            color = colors.w;
+        } else if (s.contains("čaká") || s.contains("rozpracovan") || s.contains("pripraven")) {
+            color = 0xFFEF6C00L << 32;
+        } else {
+            color = colors.a;
+        }
+        composer.q(false);
+        return color;
+    }
+
+    /** A round box with the icon of a document type (Ponuka, Súpis, Faktúra). */
+    public static final void DocumentTypeIcon(String type, x0.e0_2 composer, int changed) {
+        composer.c0(1097380458);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(type) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            u0.k0_2 colors = (u0.k0_2) composer.k(u0.l0_2.a);
+            layout(y.l_2.d(n1.b_2.j, false), t.m_2.f(r1.g_2.a(y.f1_2.h(n1.m_2.a, 40), e0.e_2.a), colors.c, u1.y_2.b), composer);
+            a2.h_2 icon = "Faktúra".equals(type) ? m.d_2.s() : "Súpis".equals(type) ? m.d_2.p() : m0.d_2.n();
+            u0.z1_2.a(icon, type, null, colors.a, composer, 0, 4);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                DocumentTypeIcon(type, (x0.e0_2) c, x0.p_2.A(changed | 1));
+                return b7.n_2.a;
+            };
+        }
+    }
+
+    /** A clickable full-width card: icon, title, subtitle and a chevron (menu entries). */
+    public static final void ActionTile(a2.h_2 icon, String title, String subtitle, p7.a_2 onClick, x0.e0_2 composer, int changed) {
+        composer.c0(-1612316404);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            material.ButtonKt.Card(onClick, y.f1_2.a, false, null, null, null, null,
+                    h1.n_2.e(-1296614006, new CardContentLambda(icon, title, subtitle, 1), composer), (runtime.Composer) composer,
+                    ((dirty >> 9) & 14) | 805306416, 124);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new JobFormContent(icon, title, subtitle, onClick, changed, 4);
+        }
+    }
+
+    /** A stat tile (not a dialog): a card with the icon, the value and its label under it. */
+    public static final void ConfirmDialog(String label, String value, a2.h_2 icon, n1.p_2 modifier, x0.e0_2 composer, int changed) {
+        composer.c0(1541785017);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(icon) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            u0.n_2.c(modifier, null, null, null, h1.n_2.e(-1087219231, new CardContentLambda(icon, value, label, 2), composer), composer,
+                    ((dirty >> 9) & 14) | 196608, 14);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new JobFormContent(label, value, icon, modifier, changed, 5);
+        }
+    }
+
+    /** The header card of a detail (not an error): icon, title, a large value and a caption. */
+    public static final void ErrorBanner(a2.h_2 icon, String title, String value, String caption, x0.e0_2 composer, int changed) {
+        composer.c0(-1833703396);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(value) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(caption) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-309640862, new CardContentLambda2(icon, title, value, caption, 1), composer), composer,
+                    196614, 14);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new JobFormContent(icon, title, value, caption, changed, 6);
+        }
+    }
+
+    /** A full-width card: the icon beside the title and the text. */
+    public static final void showTitledSection(String title, String text, a2.h_2 icon, x0.e0_2 composer, int changed) {
+        composer.c0(-1199340318);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(icon) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(1602331377, new CardContentLambda(icon, title, text, 0), composer), composer, 196614, 14);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showTitledSection(title, text, icon, (x0.e0_2) c, x0.p_2.A(changed | 1));
+                return b7.n_2.a;
+            };
+        }
+    }
+
+    /** A full-width card with a title over its content. */
+    public static final void showSection(String title, h1.h_2 content, x0.e0_2 composer, int changed) {
+        composer.c0(-1980425064);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1419334531, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                x0.e0_2 inner = (x0.e0_2) c;
+                if (inner.T((Integer) f & 1, ((Integer) f & 17) != 16)) {
+                    layout(y.q_2.a(y.h_2.c, n1.b_2.q, inner, 0), y.b_2.o(n1.m_2.a, 16), inner);
+                    z5_2.b(title, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) inner.k(u0.i6_2.a)).h, inner, 1572864, 0, 131006);
+                    y.b_2.e(y.f1_2.d(n1.m_2.a, 8), inner);
+                    content.invoke(inner, 0);
+                    inner.q(true);
+                } else {
+                    inner.W();
+                }
+                return b7.n_2.a;
+            }, composer), composer, 196614, 14);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 19, title, content);
+        }
+    }
+
+    /** A hint line under a field; in the error colour when error is set. */
+    public static final void showColoredLabel(String text, boolean error, x0.e0_2 composer, int changed) {
+        composer.c0(603720434);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(error) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            u0.k0_2 colors = (u0.k0_2) composer.k(u0.l0_2.a);
+            z5_2.b(text, null, error ? colors.w : colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l, composer,
+                    dirty & 14, 0, 131066);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelRow(changed, text, error);
+        }
+    }
+
+    /** Shows the content while visible is set (the animation jumps to its end). */
+    public static final void ConditionalContent(boolean visible, h1.h_2 content, x0.e0_2 composer, int changed) {
+        composer.c0(-1525466262);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(visible) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            if (visible) {
+                composer.b0(-1050170270);
+                content.invoke(composer, 0);
+            } else {
+                composer.b0(-1050107718);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelRow(visible, content, changed);
+        }
+    }
+
+    /** A label over a position (latitude, longitude). */
+    public static final void showCoordinates(String label, double latitude, double longitude, x0.e0_2 composer, int changed) {
+        composer.c0(-1690245021);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(latitude) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(longitude) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), n1.m_2.a, composer);
+            z5_2.b(label, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
+                    composer, dirty & 14, 0, 131066);
+            z5_2.b(String.format(java.util.Locale.ROOT, "%.6f, %.6f", latitude, longitude), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InfoRow(label, latitude, longitude, changed);
+        }
+    }
+
+    /** A dialog's title. */
+    public static final void TitleText(String text, x0.e0_2 composer, int changed) {
+        composer.c0(-1347787367);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).g, composer, dirty & 14, 0, 131070);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextContentLambda(changed, 9, text);
+        }
+    }
+
+    /** A dialog's text. */
+    public static final void MessageText(String text, x0.e0_2 composer, int changed) {
+        composer.c0(2004531271);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).k, composer, dirty & 14, 0, 131070);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextContentLambda(changed, 10, text);
+        }
+    }
+
+    /** A table cell: the text in one line, at a fixed width (defaults bit 4: normal weight). */
+    public static final void labelText(String text, float width, c3.k_2 fontWeight, x0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1117183796);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(width) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(fontWeight) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            if ((defaults & 4) != 0) {
+                fontWeight = c3.k_2.h;
+            }
+            z5_2.b(text, y.f1_2.l(n1.m_2.a, width), 0L, 0L, fontWeight, 0L, 0L, 2, false, 1, 0, ((u0.h6) composer.k(u0.i6_2.a)).l, composer,
+                    dirty & 14, 3120, 120814);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextComposable(text, width, fontWeight, changed, defaults);
+        }
+    }
+
+    /** The progress shown over the content while something loads. */
+    public static final void BusyOverlay(n1.p_2 modifier, x0.e0_2 composer, int changed) {
+        composer.c0(-1941108264);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            u0.o3_2.a(y.b_2.o(modifier, 16), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ModifierContent(modifier, changed, 0);
+        }
+    }
+
+    /** The error card: the message in the error colour and the retry button (it runs onRetry). */
+    public static final void ErrorMessage(String message, p7.a_2 onRetry, n1.p_2 modifier, x0.e0_2 composer, int changed) {
+        composer.c0(-1006328367);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(message) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onRetry) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            u0.n_2.c(y.b_2.o(modifier, 16), null, null, null, h1.n_2.e(-588513512, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                x0.e0_2 inner = (x0.e0_2) c;
+                if (inner.T((Integer) f & 1, ((Integer) f & 17) != 16)) {
+                    layout(y.q_2.a(y.h_2.c, n1.b_2.r, inner, 48), y.b_2.o(n1.m_2.a, 18), inner);
+                    z5_2.b(message, null, ((u0.k0_2) inner.k(u0.l0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
+                    y.b_2.e(y.f1_2.d(n1.m_2.a, 10), inner);
+                    u0.n_2.b(onRetry, null, false, null, null, null, null, null, InvoiceComposables.cardButtonContent, inner, 805306368, 510);
+                    inner.q(true);
+                } else {
+                    inner.W();
+                }
+                return b7.n_2.a;
+            }, composer), composer, 196608, 14);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(message, onRetry, modifier, changed);
+        }
+    }
+
+    /** Decodes an image file scaled down by a power of two to at most 2048 px a side; null when it cannot be read. */
+    public static final android.graphics.Bitmap decodeSampledBitmap(java.io.File file) {
+        try {
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+            int sample = 1;
+            while (Math.max(options.outWidth, options.outHeight) / sample > 2048) {
+                sample *= 2;
+            }
+            options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = sample;
+            return android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        } catch (Exception | OutOfMemoryError e) {
+            return null;
+        }
+    }
+
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
     private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);

@@ -2,4 +2,5 @@ package app.invoice.ui2;
 
 /** Label singletons of the screens (ComposableSingletons): each field wraps one label body. */
 public final class InvoiceComposables {
+    public static final h1.h_2 cardButtonContent = new h1.h_2(1263846375, new ScreenButtonLambda(0), false);
 }

@@ -117,7 +117,7 @@ public final class ItemCardContent implements p7.f_2 {
                 total += materialsPrice + workPrice;
             }
             // size counts works only. Materials add to the price but not to the count.
-            z5_2.b(size + " prác • " + DetailScreensKt.formatPrice(total), null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            z5_2.b(size + " prác • " + DetailScreensKt.formatCurrency(total), null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // This q(true) matches the second e0, so the icon and button below are drawn after the
             // text column is closed.
             composer.q(true);

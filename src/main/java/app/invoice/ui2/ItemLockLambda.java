@@ -50,7 +50,7 @@ public final class ItemLockLambda implements Function3 {
                     while (iterator.hasNext()) {
                         total += ((HoursEntry) iterator.next()).hours;
                     }
-                    ScreenComposables.showSummaryHeader(icon, title, ScreenComposables.formatNumber(total), dayDetail.subtitle, composer, 0);
+                    DetailScreensKt.ErrorBanner(icon, title, DetailScreensKt.formatHours(total), dayDetail.subtitle, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -64,7 +64,7 @@ public final class ItemLockLambda implements Function3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // The section title is a fixed literal. Its body is a composable built from
                     // the key shown and a ProjectsFormLayout for this day.
-                    ScreenComposables.showSection("Denný záznam", h1.n_2.e(-1252847760, new ProjectsFormLayout(15, dayDetail), composer), composer, 54);
+                    DetailScreensKt.showSection("Denný záznam", h1.n_2.e(-1252847760, new ProjectsFormLayout(15, dayDetail), composer), composer, 54);
                 } else {
                     composer.W();
                 }

@@ -83,14 +83,14 @@ public final class JobFormContent implements p7.e_2 {
                         onHoursChange = new StateCallback(hoursState, 5);
                         composer.l0(onHoursChange);
                     }
-                    DetailScreensKt.FormField(hours, (p7.c_2) onHoursChange, "Hodiny", 9, composer, 3504, 0);
+                    DetailScreensKt.showInfoCard(hours, (p7.c_2) onHoursChange, "Hodiny", 9, composer, 3504, 0);
                     String workType = (String) workTypeState.getValue();
                     Object onWorkTypeChange = composer.Q();
                     if (onWorkTypeChange == empty) {
                         onWorkTypeChange = new StateCallback(workTypeState, 6);
                         composer.l0(onWorkTypeChange);
                     }
-                    DetailScreensKt.FormField(workType, (p7.c_2) onWorkTypeChange, "Typ práce", 0, composer, 432, 8);
+                    DetailScreensKt.showInfoCard(workType, (p7.c_2) onWorkTypeChange, "Typ práce", 0, composer, 432, 8);
                     String thirdValue = (String) thirdState.getValue();
                     y.z_2 fillWidth = y.f1_2.a;
                     Object onThirdChange = composer.Q();

@@ -26,7 +26,7 @@ public final class LabelComposable implements Function2 {
         ((Number) obj2).intValue();
         // Only bit 0 is forced on; for example, saved flags 0 become 1 before x0.p_2.A.
         int changedFlags = x0.p_2.A(this.changedFlags | 1);
-        DetailScreensKt.showTitleSubtitle(this.title, this.subtitle, composer, changedFlags, this.otherFlags);
+        DetailScreensKt.showBanner(this.title, this.subtitle, composer, changedFlags, this.otherFlags);
         return Unit.INSTANCE;
     }
 }

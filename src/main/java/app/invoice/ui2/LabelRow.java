@@ -33,7 +33,7 @@ public final class LabelRow implements p7.e_2 {
             default:
                 h1.h_2 detail = (h1.h_2) this.payload;
                 int updatedChanged2 = x0.p_2.A(this.changed | 1);
-                ConditionalContentKt.ConditionalContent(this.enabled, detail, composer, updatedChanged2);
+                DetailScreensKt.ConditionalContent(this.enabled, detail, composer, updatedChanged2);
                 return b7.n_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class ModifierContent implements p7.e_2 {
             case 0:
                 n1.p_2 modifier = this.modifier;
                 int updatedChanged = x0.p_2.A(1);
-                DetailScreensKt.ScreenContent(modifier, composer, updatedChanged);
+                DetailScreensKt.BusyOverlay(modifier, composer, updatedChanged);
                 break;
             default:
                 n1.p_2 modifier2 = this.modifier;

@@ -85,9 +85,9 @@ public final class ProductCardContent implements Function3 {
             // The row's calls end here, so the three labeled values below come after the row
             // rather than inside it.
             composer.q(true);
-            DetailScreensKt.LabeledValue("Typ pr\u00e1ce", current.workType, composer, 6);
-            DetailScreensKt.LabeledValue("Popis", current.description, composer, 6);
-            DetailScreensKt.LabeledValue("Pozn\u00e1mka", current.note, composer, 6);
+            DetailScreensKt.showTitleSubtitle("Typ pr\u00e1ce", current.workType, composer, 6);
+            DetailScreensKt.showTitleSubtitle("Popis", current.description, composer, 6);
+            DetailScreensKt.showTitleSubtitle("Pozn\u00e1mka", current.note, composer, 6);
             // The action button is only shown when the day is not locked.
             if (!detail.locked) {
                 composer.b0(-1317455966);

@@ -202,7 +202,7 @@ public final class SettingsFieldsContent implements Function2 {
                      composer.l0(onChange);
                   }
 
-                  DetailScreensKt.showSwitchRow("Pou\u017ei\u0165 DPH", checked, (Function1)onChange, composer, 390);
+                  DetailScreensKt.showNotice("Pou\u017ei\u0165 DPH", checked, (Function1)onChange, composer, 390);
                } else {
                   composer.W();
                }

@@ -220,7 +220,7 @@ public final class ComposableLambda implements p7.e_2 {
             x0.e0_2 composer = (x0.e0_2)p1;
             ((Integer)p2).intValue();
 
-            DetailScreensKt.LabeledAction(((String)secondValue), ((p7.a_2)thirdValue), ((n1.p_2)firstValue), composer, x0.p_2.A(1));
+            DetailScreensKt.ErrorMessage(((String)secondValue), ((p7.a_2)thirdValue), ((n1.p_2)firstValue), composer, x0.p_2.A(1));
             return unit;}
          case 4:
          {PurchaseDetail purchaseDetail = (PurchaseDetail)firstValue;
@@ -510,7 +510,7 @@ public final class ComposableLambda implements p7.e_2 {
                   value6 = new StateValueSetter(mutableState, 21);
                   composer.l0(value6);
                }
-               DetailScreensKt.LabeledTextField(email, ((p7.c_2)value6), "E-mail", 6, composer, 0xDB0, 0);
+               DetailScreensKt.showInfoCard(email, ((p7.c_2)value6), "E-mail", 6, composer, 0xDB0, 0);
                y2.m0_2 textStyle = ((h6)composer.k(i6_2.a)).l;
                z5_2.b("Rovnako ako na webe sa sprístupnia projekty zákazníka a prístupové údaje sa odošlú e-mailom.", null, ((u0.k0_2)composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                composer.q(true);
