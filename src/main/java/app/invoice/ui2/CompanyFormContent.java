@@ -222,7 +222,7 @@ public final class CompanyFormContent implements Function3 {
                     if (changed5 || rememberedValue7 == empty3) {
                         // The save action captures both submit and settings and is rebuilt when
                         // either changes.
-                        rememberedValue7 = new ApplyStateAction(submit2, settings, 2);
+                        rememberedValue7 = new ApplyStateAction((p7.c_2) submit2, settings, 2);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     ButtonKt.Button((Function0) rememberedValue7, fillWidth2, false, null, null, null, null, null, OpenPage.saveButtonContent, composer3, 805306416, 508);

@@ -1,6 +1,6 @@
 package app.invoice.ui2;
 
-import app.data.SelectedCompany;
+import app.data.OwnerSettings;
 
 import u0.h6;
 import u0.i6_2;
@@ -216,7 +216,7 @@ public final class CompanyFormLambda implements p7.f_2 {
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                         // A null state value throws NullPointerException here, and any other type
                         // throws ClassCastException.
-                        String name = ((SelectedCompany) this.state.getValue()).name;
+                        String name = ((OwnerSettings) this.state.getValue()).mainCompany;
                         // The fixed placeholder replaces the name whenever y7.c_2.K(name) holds.
                         z5_2.b(y7.c_2.K(name) ? "Vyberte firmu" : name, y.d1_2.a(buttonScope, n1.m_2.a, 1.0F), 0L,
                                 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

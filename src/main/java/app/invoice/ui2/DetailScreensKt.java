@@ -308,6 +308,342 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
+    /** The catalog (price list of works or material catalogue): kind chips, search and add button, the item rows; a tapped row opens the item dialog. */
+    public static final void searchItems(String kind, java.util.List items, p7.c_2 onOpenCatalog, p7.e_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-1513437563);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(kind) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(items) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onOpenCatalog) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onSave) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            x0.MutableState searchState = rememberAdminState(null, "", composer);
+            x0.MutableState editState = rememberAdminState(null, null, composer);
+            String query = ((String) searchState.getValue()).trim().toLowerCase();
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object element : items) {
+                app.data.CatalogItem item = (app.data.CatalogItem) element;
+                if ((item.name + " " + item.category + " " + item.supplier).toLowerCase().contains(query)) {
+                    shown.add(item);
+                }
+            }
+            a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, null,
+                    new AdminListContent(0, shown, kind, onOpenCatalog, searchState, editState), composer, 0, 0);
+            app.data.CatalogItem editing = (app.data.CatalogItem) editState.getValue();
+            if (editing != null) {
+                composer.b0(-1022840946);
+                boolean saveChanged = composer.i(onSave);
+                Object onDone = composer.Q();
+                if (saveChanged || onDone == x0.j_2.a) {
+                    onDone = new ItemClickHandler(onSave, editState, 3);
+                    composer.l0(onDone);
+                }
+                CatalogItemDetailScreen(editing, new SetStateAction(editState, 0), (p7.c_2) onDone, composer, 0);
+            } else {
+                composer.b0(-1022620107);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new JobFormContent(kind, items, onOpenCatalog, onSave, changed);
+        }
+    }
+
+    /** The dialog that edits a catalog item (name, category for works, unit, price, supplier and packaging for material). */
+    public static final void CatalogItemDetailScreen(app.data.CatalogItem item, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(1408717325);
+        int dirty = dialogDirty(item, onDismiss, onSave, composer, changed);
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.MutableState nameState = rememberAdminState(item, item.name, composer);
+            x0.MutableState categoryState = rememberAdminState(item, item.category, composer);
+            x0.MutableState unitState = rememberAdminState(item, item.unit, composer);
+            x0.MutableState priceState = rememberAdminState(item, plainNumber(item.price), composer);
+            x0.MutableState supplierState = rememberAdminState(item, item.supplier, composer);
+            x0.MutableState packState = rememberAdminState(item, plainNumber(item.packageSize), composer);
+            boolean saveChanged = composer.i(onSave) | composer.g(item);
+            Object save = composer.Q();
+            if (saveChanged || save == x0.j_2.a) {
+                save = new SaveItemAction(onSave, item, nameState, categoryState, unitState, priceState, supplierState, packState);
+                composer.l0(save);
+            }
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(-1652066870, new DialogButton((p7.a_2) save, DetailScreensLambdas.saveDialogButtonContent), composer), null,
+                    h1.n_2.e(-1139346551, new DialogButton(onDismiss, DetailScreensLambdas.cancelDialogButtonContent), composer), null,
+                    h1.n_2.e(1716373464, new app.flow.SwitchLambda(10, item), composer),
+                    h1.n_2.e(-1941264041, new InvoiceFormContent(nameState, item, categoryState, unitState, priceState, supplierState, packState), composer),
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(item, onDismiss, onSave, 19);
+        }
+    }
+
+    /** The directory of customers (or another kind): a search field and one card per row, with dial and mail buttons. */
+    public static final void showLabeledList(String title, java.util.List rows, x0.e0_2 composer, int changed) {
+        composer.c0(-2035413578);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(rows) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composer.k(o2.k0_2.b);
+            x0.MutableState searchState = rememberAdminState(null, "", composer);
+            String query = ((String) searchState.getValue()).trim().toLowerCase();
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object element : rows) {
+                app.data.DirectoryRow row = (app.data.DirectoryRow) element;
+                if ((row.name + " " + row.subtitle + " " + row.phone + " " + row.email).toLowerCase().contains(query)) {
+                    shown.add(row);
+                }
+            }
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            z5_2.b(title, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).m, composer, 1572864, 0, 131070);
+            searchField(searchState, composer);
+            a0.j_2.c(y.f1_2.c, null, null, null, true, null, null, null, new AdminListContent(1, shown, context, null, null, null), composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 8, title, rows);
+        }
+    }
+
+    /** The employees: add button, search, one card per employee (edit, password reset); the edit dialog and the reset confirmation. */
+    public static final void renderFilteredList(java.util.List employees, boolean loading, p7.e_2 onSave, p7.c_2 onResetPassword, x0.e0_2 composer,
+            int changed) {
+        composer.c0(-1763339043);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(employees) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(loading) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onResetPassword) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            x0.MutableState searchState = rememberAdminState(null, "", composer);
+            x0.MutableState editState = rememberAdminState(null, null, composer);
+            x0.MutableState resetState = rememberAdminState(null, null, composer);
+            String query = ((String) searchState.getValue()).trim().toLowerCase();
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object element : employees) {
+                app.data.Employee employee = (app.data.Employee) element;
+                if ((employee.fullName + " " + employee.login + " " + employee.email).toLowerCase().contains(query)) {
+                    shown.add(employee);
+                }
+            }
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            Object onAdd = composer.Q();
+            if (onAdd == x0.j_2.a) {
+                onAdd = new SetStateAction(editState, 2);
+                composer.l0(onAdd);
+            }
+            u0.n_2.b((p7.a_2) onAdd, y.f1_2.a, !loading, null, null, null, null, null, DetailScreensLambdas.addEmployeeButtonContent, composer, 805306416, 504);
+            searchField(searchState, composer);
+            a0.j_2.c(y.f1_2.c, null, null, null, true, null, null, null, new AdminListContent(2, shown, loading, editState, resetState, null), composer, 0, 0);
+            composer.q(true);
+            app.data.Employee editing = (app.data.Employee) editState.getValue();
+            if (editing != null) {
+                composer.b0(1310514260);
+                boolean saveChanged = composer.i(onSave);
+                Object onDone = composer.Q();
+                if (saveChanged || onDone == x0.j_2.a) {
+                    onDone = new ItemClickHandler(onSave, editState, 2);
+                    composer.l0(onDone);
+                }
+                EmployeeDetailScreen(editing, new SetStateAction(editState, 0), (p7.c_2) onDone, composer, 0);
+            } else {
+                composer.b0(1310725141);
+            }
+            composer.q(false);
+            app.data.Employee resetting = (app.data.Employee) resetState.getValue();
+            if (resetting != null) {
+                composer.b0(1310836590);
+                material.AlertDialogKt.AlertDialog(new SetStateAction(resetState, 0),
+                        h1.n_2.e(-605183377, new ComposableLambda(onResetPassword, resetting, resetState, 21), composer), null,
+                        h1.n_2.e(-1232452976, new ComposeBlock(resetState, 0), composer), null, DetailScreensLambdas.resetPasswordTitle,
+                        h1.n_2.e(1635146125, new EmployeeTextLambda(resetting, 1), composer), composer, 0);
+            } else {
+                composer.b0(1311140619);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RowContent(employees, loading, onSave, onResetPassword, changed);
+        }
+    }
+
+    /** The dialog that edits an employee (name, login, e-mail, cost mode and rates, note, active). */
+    public static final void EmployeeDetailScreen(app.data.Employee employee, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-1296815215);
+        int dirty = dialogDirty(employee, onDismiss, onSave, composer, changed);
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.MutableState employeeState = rememberAdminState(employee, employee, composer);
+            x0.MutableState hourlyState = rememberAdminState(employee, plainNumber(employee.hourlyRate), composer);
+            x0.MutableState salaryState = rememberAdminState(employee, plainNumber(employee.monthlySalary), composer);
+            x0.MutableState fundState = rememberAdminState(employee, plainNumber(employee.monthlyFundHours), composer);
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(1283011564, new ProjectSummaryContent((p7.Consumer1) onSave, employeeState, hourlyState, salaryState, fundState, true), composer),
+                    null, h1.n_2.e(-1893553557, new DialogButton(onDismiss, DetailScreensLambdas.cancelDialogButtonContent), composer), null,
+                    h1.n_2.e(-1206312186, new EmployeeTextLambda(employee, 0), composer),
+                    h1.n_2.e(2025049415, new app.ui.report.ContentLambda(employeeState, salaryState, fundState, hourlyState, employee, 3), composer),
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(employee, onDismiss, onSave, 10);
+        }
+    }
+
+    /** The company settings (not the app's root SettingsScreen): document defaults with the main-company picker, and the companies. */
+    public static final void SettingsBundleContent(app.data.SettingsBundle bundle, p7.c_2 onSaveSettings, p7.e_2 onSaveCompany, x0.e0_2 composer,
+            int changed) {
+        composer.c0(-180923718);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(bundle) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onSaveSettings) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSaveCompany) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.MutableState settingsState = rememberAdminState(bundle, bundle.settings, composer);
+            x0.MutableState pickerState = rememberAdminState(null, Boolean.FALSE, composer);
+            x0.MutableState editState = rememberAdminState(null, null, composer);
+            a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, null,
+                    new AdminListContent(3, bundle.getCompanies(), settingsState, onSaveSettings, pickerState, editState), composer, 0, 0);
+            if (((Boolean) pickerState.getValue()).booleanValue()) {
+                composer.b0(-1475538211);
+                material.AlertDialogKt.AlertDialog(new SetStateAction(pickerState, 1), h1.n_2.e(-66383226, new ComposeBlock(pickerState, 3), composer),
+                        null, null, null, DetailScreensLambdas.companyPickerTitle,
+                        h1.n_2.e(-1371349251, new ComposableLambda(bundle, settingsState, pickerState, 22), composer), composer, 0);
+            } else {
+                composer.b0(-1475209386);
+            }
+            composer.q(false);
+            app.data.Company editing = (app.data.Company) editState.getValue();
+            if (editing != null) {
+                composer.b0(-1475090561);
+                boolean saveChanged = composer.i(onSaveCompany);
+                Object onDone = composer.Q();
+                if (saveChanged || onDone == x0.j_2.a) {
+                    onDone = new ItemClickHandler(onSaveCompany, editState, 4);
+                    composer.l0(onDone);
+                }
+                CompanyDetailScreen(editing, new SetStateAction(editState, 0), (p7.c_2) onDone, composer, 0);
+            } else {
+                composer.b0(-1474856244);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(bundle, onSaveSettings, onSaveCompany, 23);
+        }
+    }
+
+    /** The dialog that edits a company's details (name, address, IDs, contacts, bank). */
+    public static final void CompanyDetailScreen(app.data.Company company, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(851672497);
+        int dirty = dialogDirty(company, onDismiss, onSave, composer, changed);
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.MutableState companyState = rememberAdminState(company, company, composer);
+            boolean saveChanged = composer.i(onSave);
+            Object save = composer.Q();
+            if (saveChanged || save == x0.j_2.a) {
+                save = new ApplyStateAction(onSave, companyState, 1);
+                composer.l0(save);
+            }
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(-378935316, new DialogButton((p7.a_2) save, DetailScreensLambdas.saveDialogButtonContent), composer), null,
+                    h1.n_2.e(1405566187, new DialogButton(onDismiss, DetailScreensLambdas.cancelDialogButtonContent), composer), null,
+                    h1.n_2.e(-1028113738, new TitleText(company, 0), composer), h1.n_2.e(754489463, new ComposeBlock(companyState, 2), composer),
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(company, onDismiss, onSave, 13);
+        }
+    }
+
+    /** The dirty flags of a dialog's three parameters (item, onDismiss, onSave). */
+    private static int dialogDirty(Object item, Object onDismiss, Object onSave, x0.e0_2 composer, int changed) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        return dirty;
+    }
+
+    /** A state remembered at this position, made anew (with the initial value) when key changes. */
+    private static x0.MutableState rememberAdminState(Object key, Object initial, x0.e0_2 composer) {
+        boolean keyChanged = composer.g(key);
+        Object value = composer.Q();
+        if (keyChanged || value == x0.j_2.a) {
+            value = x0.p_2.s(initial);
+            composer.l0(value);
+        }
+        return (x0.MutableState) value;
+    }
+
+    /** A number as editable text: 12 for 12.0, 12.5 otherwise. */
+    private static String plainNumber(double value) {
+        return value == Math.rint(value) && Math.abs(value) < 1e15 ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /** The search field of the directory and employee lists ("Meno, login alebo e-mail"). */
+    private static void searchField(x0.MutableState searchState, x0.e0_2 composer) {
+        Object setter = composer.Q();
+        if (setter == x0.j_2.a) {
+            setter = new StateValueSetter(searchState, 0);
+            composer.l0(setter);
+        }
+        u0.e3_2.a((String) searchState.getValue(), (p7.c_2) setter, y.f1_2.a, true, null, DetailScreensLambdas.directorySearchLabel, null, null, null,
+                null, true, 0, 0, null, null, composer, 196608, 384, 7832);
+    }
+
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
     private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
@@ -325,4 +661,41 @@ public class DetailScreensKt {
         x0.p_2.v(composer, n2.f_2.g);
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
+
+    // TEMP(admin): owned by blocks
+    public static java.text.NumberFormat numberFormat = java.text.NumberFormat.getNumberInstance(new java.util.Locale("sk", "SK"));
+    public static java.text.NumberFormat currencyFormat = java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("sk", "SK"));
+
+    public static String formatCurrency(double value) {
+        return currencyFormat.format(value);
+    }
+
+    public static String formatHours(double value) {
+        return numberFormat.format(value) + " h";
+    }
+
+    public static void showInfoCard(String value, Function1 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
+        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, label, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 7832);
+    }
+
+    public static void FormTextField(String value, Function1 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
+        showInfoCard(value, onChange, label, keyboardType, composer, changed, defaults);
+    }
+
+    public static void showNotice(String label, boolean checked, Function1 onChange, x0.e0_2 composer, int changed) {
+        z5_2.b(label + (checked ? ": áno" : ": nie"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void showTitleSubtitle(String label, String value, x0.e0_2 composer, int changed) {
+        z5_2.b(label + ": " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void HeaderText(String text, x0.e0_2 composer, int changed) {
+        z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void showColoredLabel(String text, boolean error, x0.e0_2 composer, int changed) {
+        HeaderText(text, composer, changed);
+    }
+    // END TEMP(admin)
 }

@@ -6,7 +6,7 @@ import app.data.DriveDetail;
 import app.data.Employee;
 import app.data.PurchaseDetail;
 
-public final class ItemClickHandler implements p7.c_2 {
+public final class ItemClickHandler implements p7.Consumer1 {
     public final int kind;
     public final p7.e_2 handler;
     public final x0.u0_2 stateValue;

@@ -81,7 +81,7 @@ public final class ItemContent implements p7.g_2 {
                         composer.b0(947212808);
                     }
                     composer.q(false);
-                    u0.n_2.c(alignmentHolder.e(modifier), e0.e_2.a(20), null, null, h1.n_2.e(991937714, new ItemRow(0, (String) obj6, catalogItem), composer), composer, 196608, 28);
+                    u0.n_2.c(alignmentHolder.e(modifier), e0.e_2.a(20), null, null, h1.n_2.e(991937714, new ProductCardContent2(0, (String) obj6, catalogItem), composer), composer, 196608, 28);
                     composer.q(false);
                 } else {
                     composer.W();

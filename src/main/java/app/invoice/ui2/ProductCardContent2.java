@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.data.DirectoryRow;
-import app.data.SimpleText;
+import app.data.CatalogItem;
 import u0.h6;
 import u0.i6_2;
 import u0.z5_2;
@@ -57,7 +57,7 @@ public final class ProductCardContent2 implements p7.f_2 {
                         n1.p_2 padded = y.b_2.o(modifierCompanion, 16);
                         n1.f_2 centerVertically = n1.b_2.p;
                         String type = (String) this.argument;
-                        DirectoryRow row = (DirectoryRow) this.state;
+                        CatalogItem row = (CatalogItem) this.state;
                         y.c1_2 rowPolicy = y.b1_2.a(y.h_2.a, centerVertically, composer, 48);
                         int compoundHash = Long.hashCode(composer.T);
                         x0.h1_2 locals = composer.m();
@@ -203,7 +203,7 @@ public final class ProductCardContent2 implements p7.f_2 {
                         // The padding here is 15, against 16 in the catalog layout.
                         n1.p_2 padded = y.b_2.o(modifierCompanion, 15);
                         n1.f_2 centerVertically = n1.b_2.p;
-                        SimpleText contact = (SimpleText) this.argument;
+                        DirectoryRow contact = (DirectoryRow) this.argument;
                         Context context = (Context) this.state;
                         y.c1_2 rowPolicy = y.b1_2.a(y.h_2.a, centerVertically, composer, 48);
                         int compoundHash = Long.hashCode(composer.T);
@@ -273,9 +273,9 @@ public final class ProductCardContent2 implements p7.f_2 {
                         // Each optional section calls b0 once, with its own key when shown and
                         // -733978500 when hidden. Exactly one q(false) follows either path, so
                         // every branch stays balanced.
-                        if (!y7.c_2.K(contact.scores)) {
+                        if (!y7.c_2.K(contact.subtitle)) {
                             composer.b0(-627382582);
-                            String scores = contact.scores;
+                            String scores = contact.subtitle;
                             y2.m0_2 bodyStyle = ((h6) composer.k(i6_2.a)).l;
                             z5_2.b(scores, null, ((u0.k0_2) composer.k(localColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 0, 0, 131066);
@@ -283,7 +283,7 @@ public final class ProductCardContent2 implements p7.f_2 {
                             composer.b0(-733978500);
                         }
                         composer.q(false);
-                        boolean incomesBlank = y7.c_2.K(contact.representativeIncomes);
+                        boolean incomesBlank = y7.c_2.K(contact.phone);
                         x0.c_2 empty = x0.j_2.a;
                         if (!incomesBlank) {
                             composer.b0(-627207835);

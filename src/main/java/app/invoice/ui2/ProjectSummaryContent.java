@@ -63,7 +63,7 @@ public final class ProjectSummaryContent implements ComposeLambda2 {
             }
 
             ClickAction clickAction = (ClickAction) rememberedValue;
-            OpenPage openPage = OpenPage.buttonContent;
+            Object openPage = OpenPage.buttonContent;
 
             // Enabled only when name and login are filled in and the e-mail contains '@'.
             Button.invoke(
