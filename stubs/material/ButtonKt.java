@@ -13,10 +13,10 @@ public final class ButtonKt {
         u0.n_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, c, changed, defaults);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): the clickable Card. */
-    public static void Card(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under this name: its content is a $this$OutlinedButton slot. */
+    public static void Card(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, runtime.Composer c, int changed, int defaults) {
-        u0.n_2.card(onClick, Material.flag(enabled, defaults, 2), modifier, content, c);
+        u0.n_2.h(onClick, modifier, enabled, shape, colors, border, contentPadding, content, c, changed, defaults);
     }
 
     /** Card(modifier, shape, colors, border, content) */
