@@ -662,40 +662,4 @@ public class DetailScreensKt {
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
 
-    // TEMP(admin): owned by blocks
-    public static java.text.NumberFormat numberFormat = java.text.NumberFormat.getNumberInstance(new java.util.Locale("sk", "SK"));
-    public static java.text.NumberFormat currencyFormat = java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("sk", "SK"));
-
-    public static String formatCurrency(double value) {
-        return currencyFormat.format(value);
-    }
-
-    public static String formatHours(double value) {
-        return numberFormat.format(value) + " h";
-    }
-
-    public static void showInfoCard(String value, Function1 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
-        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, label, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 7832);
-    }
-
-    public static void FormTextField(String value, Function1 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
-        showInfoCard(value, onChange, label, keyboardType, composer, changed, defaults);
-    }
-
-    public static void showNotice(String label, boolean checked, Function1 onChange, x0.e0_2 composer, int changed) {
-        z5_2.b(label + (checked ? ": áno" : ": nie"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    public static void showTitleSubtitle(String label, String value, x0.e0_2 composer, int changed) {
-        z5_2.b(label + ": " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    public static void HeaderText(String text, x0.e0_2 composer, int changed) {
-        z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    public static void showColoredLabel(String text, boolean error, x0.e0_2 composer, int changed) {
-        HeaderText(text, composer, changed);
-    }
-    // END TEMP(admin)
 }
