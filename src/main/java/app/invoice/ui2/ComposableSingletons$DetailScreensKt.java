@@ -2,4 +2,8 @@ package app.invoice.ui2;
 
 /** Label singletons of the screens (ComposableSingletons): each field wraps one label body. */
 public final class ComposableSingletons$DetailScreensKt {
+    public static final h1.h_2 descriptionLabel = new h1.h_2(-858395315, new DialogTextLambda(19), false);
+    public static final h1.h_2 moneyRowContent = new h1.h_2(-1213245713, new ScreenButtonLambda(4), false);
+    public static final h1.h_2 incomeLabel = new h1.h_2(1592381234, new ScreenContentLambda(2), false);
+    public static final h1.h_2 expenseLabel = new h1.h_2(1592381233, new ScreenContentLambda(1), false);
 }

@@ -308,6 +308,328 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
+    /**
+     * The project's detail (MenuItemFactory.ProjectDetailScreen): a list with the header card, the tab row and the chosen
+     * tab (Prehľad: economy, note and activity; Doklady, Denník, Nákupy, Peniaze, Jazdy, Fotky: their rows).
+     */
+    public static final void showReportTabs(app.data.ProjectDetail detail, int projectTab, p7.c_2 onSetProjectTab, p7.c_2 onOpenDocument,
+            p7.e_2 onUpdateProjectStatus, p7.c_2 onOpenPurchase, p7.c_2 onOpenDay, p7.c_2 onOpenDrive, p7.c_2 onOpenPhoto, p7.c_2 onOpenProjectEditor,
+            p7.c_2 onOpenProjectShare, p7.e_2 onNewDocument, x0.e0_2 composer, int changed) {
+        composer.c0(-1203918526);
+        FormLambda args = new FormLambda(detail, projectTab, onSetProjectTab, onOpenDocument, onUpdateProjectStatus, onOpenPurchase, onOpenDay,
+                onOpenDrive, onOpenPhoto, onOpenProjectEditor, onOpenProjectShare, onNewDocument, changed);
+        boolean dirty = composer.g(detail) | composer.e(projectTab) | composer.i(onSetProjectTab) | composer.i(onOpenDocument)
+                | composer.i(onUpdateProjectStatus) | composer.i(onOpenPurchase) | composer.i(onOpenDay) | composer.i(onOpenDrive)
+                | composer.i(onOpenPhoto) | composer.i(onOpenProjectEditor) | composer.i(onOpenProjectShare) | composer.i(onNewDocument);
+        if (composer.T(changed & 1, dirty || (changed & 1) != 0)) {
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null,
+                    new ProjectDetailContent(args, 0), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = args;
+        }
+    }
+
+    /** The body of a project tab other than Prehľad: its rows (Doklady also the new-document buttons and the totals). */
+    static void showProjectTab(FormLambda args, x0.e0_2 composer) {
+        app.data.ProjectDetail detail = args.state;
+        composer.b0(-1551020190 + args.flags);
+        switch (args.flags) {
+            case 1:
+                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.o, composer, 6), y.f1_2.a, composer);
+                for (int i = 0; i < 3; i++) {
+                    u0.n_2.h(new ProjectDetailContent(args, 5 + i), y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), false, null, null, null, null,
+                            h1.n_2.e(-1125771640 + i, new ProjectButtonContent(ProjectDetailContent.NEW_DOCUMENT_LABELS[i], 0), composer), composer, 805306368, 508);
+                }
+                composer.q(true);
+                actionButton(detail, composer, 0);
+                java.util.ArrayList documents = new java.util.ArrayList((java.util.List) detail.quotes);
+                documents.addAll((java.util.List) detail.statements);
+                documents.addAll((java.util.List) detail.invoices);
+                ItemList(documents, h1.n_2.e(-1900513104, new MenuSectionItems(args.subtitleSlot, 0), composer), composer, 0);
+                break;
+            case 2:
+                ItemList((java.util.List) detail.diary, h1.n_2.e(-1900513105, new MenuSectionItems(args.trailingSlot, 4), composer), composer, 0);
+                break;
+            case 3:
+                ItemList((java.util.List) detail.purchases, h1.n_2.e(-1900513106, new MenuSectionItems(args.leadingSlot, 2), composer), composer, 0);
+                break;
+            case 4:
+                ItemList((java.util.List) detail.money, ComposableSingletons$DetailScreensKt.moneyRowContent, composer, 0);
+                break;
+            case 5:
+                ItemList((java.util.List) detail.drives, h1.n_2.e(-1900513107, new MenuSectionItems(args.bodySlot, 3), composer), composer, 0);
+                break;
+            default:
+                ItemList((java.util.List) detail.photos, h1.n_2.e(-1900513108, new MenuSectionItems(args.footerSlot, 1), composer), composer, 0);
+                break;
+        }
+        composer.q(false);
+    }
+
+    /** The project's header card (BudgetCardLambda): name, customer, address, budget, progress, edit/share and done/reopen. */
+    public static final void AmountRow(app.data.Project project, double result, p7.e_2 onUpdateProjectStatus, p7.c_2 onEdit, p7.c_2 onShare,
+            x0.e0_2 composer, int changed) {
+        composer.c0(1379861453);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(project) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(result) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onUpdateProjectStatus) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onEdit) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onShare) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            u0.n_2.c(y.f1_2.a, e0.e_2.a(20), null, null,
+                    h1.n_2.e(-2101412087, new BudgetCardLambda(project, onUpdateProjectStatus, result, onEdit, onShare), composer), composer, 196614, 28);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailRow(project, result, onUpdateProjectStatus, onEdit, onShare, changed);
+        }
+    }
+
+    /** The document totals of a project (Doklady tab): quotes, statements and invoices. */
+    public static final void actionButton(app.data.ProjectDetail detail, x0.e0_2 composer, int changed) {
+        composer.c0(-1717365120);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(detail) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            app.data.Economy economy = detail.economy;
+            layout(y.b1_2.a(y.h_2.f, n1.b_2.o, composer, 6), y.b_2.p(y.f1_2.a, 4, 8), composer);
+            LabeledText("Ponuky", formatCurrency(economy.quotes), composer, 6);
+            LabeledText("Súpisy", formatCurrency(economy.statements), composer, 6);
+            LabeledText("Faktúry", formatCurrency(economy.revenue), composer, 6);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.flow.SwitchLambda(changed, 11, detail);
+        }
+    }
+
+    /** A column of rows: itemContent for each item, or the empty-data text. */
+    public static final void ItemList(java.util.List items, h1.h_2 itemContent, x0.e0_2 composer, int changed) {
+        composer.c0(-1433437405);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(items) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(itemContent) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.f1_2.a, composer);
+            if (items.isEmpty()) {
+                z5_2.b(m0.d_2.D(R.string.empty_data, composer), y.b_2.o(n1.m_2.a, 8), ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262136);
+            }
+            for (Object item : items) {
+                itemContent.invoke(item, composer, 0);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 13, items, itemContent);
+        }
+    }
+
+    /** A photo row of a project: name, date and who took it; opens the photo. */
+    public static final void showPhotoDetail(app.data.ProjectPhoto photo, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(-667166707);
+        listRow(photo.name, joined(photo.date, photo.workerName), photo.width > 0 ? photo.width + "×" + photo.height : "", null,
+                new ProjectCardLambda(onOpen, photo, 0), composer);
+        composer.q(false);
+    }
+
+    /** A purchase row of a project: supplier, date and receipt number, amount; opens the purchase. */
+    public static final void showStoreHeader(app.data.Purchase purchase, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(-1005410040);
+        listRow(purchase.supplier, joined(purchase.date, purchase.receiptNumber), formatCurrency(purchase.amount), null,
+                new ProjectCardLambda(onOpen, purchase.id, 0), composer);
+        composer.q(false);
+    }
+
+    /** A drive row of a project: route, date, purpose and driver, kilometres; opens the drive. */
+    public static final void orderItemCard(app.data.Drive drive, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(-224129271);
+        listRow(drive.from + " → " + drive.to, joined(drive.date, drive.purpose, drive.employee), formatAmount(drive.km) + " km", null,
+                new ProjectCardLambda(onOpen, drive.id, 0), composer);
+        composer.q(false);
+    }
+
+    /** A diary-day row of a project: date, weather, who worked and the note, hours; opens the day. */
+    public static final void showItemSummary(app.data.DiaryDay day, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(1462413917);
+        listRow(day.date, joined(day.weather, day.employees, day.note), formatHours(day.hours), null, new ProjectCardLambda(onOpen, day.id, 0),
+                composer);
+        composer.q(false);
+    }
+
+    /** A money row of a project: title, date and partner, Príjem/Výdaj and the signed amount. */
+    public static final void SummaryRow(app.data.MoneyEntry entry, x0.e0_2 composer, int changed) {
+        composer.b0(-1580637446);
+        boolean income = "IN".equalsIgnoreCase(entry.direction);
+        listRow(y7.c_2.K(entry.title) ? entry.type : entry.title, joined(entry.date, entry.partner, entry.note),
+                (income ? "+" : "−") + formatCurrency(entry.amount),
+                income ? ComposableSingletons$DetailScreensKt.incomeLabel : ComposableSingletons$DetailScreensKt.expenseLabel, null, composer);
+        composer.q(false);
+    }
+
+    /** The non-blank parts joined with " • ". */
+    private static String joined(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !y7.c_2.K(part)) {
+                text.append(text.length() > 0 ? " • " : "").append(part);
+            }
+        }
+        return text.toString();
+    }
+
+    /** A list row: title over subtitle on the left, the label and the trailing value on the right; clickable when onClick is set. */
+    private static void listRow(String title, String subtitle, String trailing, h1.h_2 label, p7.a_2 onClick, x0.e0_2 composer) {
+        n1.p_2 modifier = onClick == null ? y.f1_2.a : t.m_2.i(y.f1_2.a, false, null, onClick, 15);
+        layout(y.b1_2.a(y.h_2.g(12), n1.b_2.p, composer, 54), y.b_2.p(modifier, 4, 10), composer);
+        layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), composer);
+        z5_2.b(title, null, 0L, 0L, c3.k_2.j, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).i, composer, 1572864, 0, 131006);
+        if (!y7.c_2.K(subtitle)) {
+            z5_2.b(subtitle, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
+                    composer, 0, 0, 131066);
+        }
+        composer.q(true);
+        if (label != null) {
+            label.invoke(composer, 6);
+        }
+        z5_2.b(trailing, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        composer.q(true);
+    }
+
+    /**
+     * The project editor (MenuItemFactory.ProjectEditorScreen): header, fields, customer chips, progress planning and the save
+     * button, in a list (LazyColumnContentLambda); the save builds the ProjectForm from the states.
+     */
+    public static final void ProjectFormContent(app.data.ProjectForm form, java.util.List customers, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-1841540434);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(form) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(customers) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            String hours = form.workHoursPerDay == Math.rint(form.workHoursPerDay) ? String.valueOf((long) form.workHoursPerDay)
+                    : String.valueOf(form.workHoursPerDay);
+            Object[] initial = {form.name, form.address, form.startDate, form.endDate, form.dueDate, form.description, hours,
+                    String.valueOf(form.workDaysPerWeek), String.valueOf(form.forecastLookbackDays)};
+            x0.u0_2[] states = new x0.u0_2[initial.length];
+            boolean formChanged = composer.g(form);
+            for (int i = 0; i < initial.length; i++) {
+                Object value = composer.Q();
+                if (formChanged || value == x0.j_2.a) {
+                    value = x0.p_2.s(initial[i] == null ? "" : initial[i]);
+                    composer.l0(value);
+                }
+                states[i] = (x0.u0_2) value;
+            }
+            Object customerId = composer.Q();
+            if (formChanged || customerId == x0.j_2.a) {
+                customerId = new x0.a1_2(form.customerId);
+                composer.l0(customerId);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null,
+                    new LazyColumnContentLambda(form, states[0], states[1], states[2], states[3], states[4], states[5], customers,
+                            (x0.a1_2) customerId, states[6], states[7], states[8], onSave), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableLambda(form, customers, onSave, changed, 5);
+        }
+    }
+
+    /**
+     * Sharing a project (MenuItemFactory.ProjectShareScreen): the recipient's e-mail, whether files may be downloaded and for how
+     * many days the link holds; the button (JobFormContent kind 3) calls onShare(project id, e-mail, download, days).
+     */
+    public static final void shareSettingsForm(app.data.Project project, p7.g_2 onShare, x0.e0_2 composer, int changed) {
+        composer.c0(-70283941);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(project) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onShare) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Object[] initial = {project.customerEmail == null ? "" : project.customerEmail, Boolean.TRUE, "30"};
+            x0.u0_2[] states = new x0.u0_2[3];
+            for (int i = 0; i < 3; i++) {
+                Object value = composer.Q();
+                if (value == x0.j_2.a) {
+                    value = x0.p_2.s(initial[i]);
+                    composer.l0(value);
+                }
+                states[i] = (x0.u0_2) value;
+            }
+            Object[] setters = new Object[3];
+            for (int i = 0; i < 3; i++) {
+                setters[i] = composer.Q();
+                if (setters[i] == x0.j_2.a) {
+                    setters[i] = new StateValueSetter(states[i], 13 + i);
+                    composer.l0(setters[i]);
+                }
+            }
+            boolean shareChanged = composer.i(onShare) | composer.g(project);
+            Object onSubmit = composer.Q();
+            if (shareChanged || onSubmit == x0.j_2.a) {
+                onSubmit = new EmailSubmitAction(onShare, project, null, null, 1);
+                composer.l0(onSubmit);
+            }
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            z5_2.b("Zdieľať projekt", null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).g, composer, 1572870, 0, 131006);
+            z5_2.b(project.name, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            showInfoCard((String) states[0].getValue(), (p7.c_2) setters[0], "E-mail príjemcu", 6, composer, 384, 0);
+            showNotice("Povoliť sťahovanie súborov", (Boolean) states[1].getValue(), (p7.c_2) setters[1], composer, 6);
+            showInfoCard((String) states[2].getValue(), (p7.c_2) setters[2], "Platnosť (dni)", 3, composer, 3456, 0);
+            z5_2.b("Príjemca dostane e-mail s odkazom a prístupovým kódom.", null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l, composer, 6, 0, 131066);
+            new JobFormContent((p7.f_2) onSubmit, states[0], states[1], states[2]).i(composer, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 6, project, onShare);
+        }
+    }
+
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
     private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
@@ -325,4 +647,23 @@ public class DetailScreensKt {
         x0.p_2.v(composer, n2.f_2.g);
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
+
+    // TEMP(project): owned by blocks
+    public static String formatCurrency(double v) { return String.format(java.util.Locale.ROOT, "%.2f €", v); }
+    public static String formatAmount(double v) { return String.format(java.util.Locale.ROOT, "%.1f", v); }
+    public static String formatHours(double v) { return String.format(java.util.Locale.ROOT, "%.1f h", v); }
+    public static void LabeledText(String label, String value, x0.e0_2 c, int changed) { z5_2.b(label + ": " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142); }
+    public static void HeaderText(String text, x0.e0_2 c, int changed) { z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142); }
+    public static void ConfirmDialog(String label, String value, a2.h_2 icon, n1.p_2 modifier, x0.e0_2 c, int changed) { LabeledText(label, value, c, 0); }
+    public static void showTitledSection(String title, String text, a2.h_2 icon, x0.e0_2 c, int changed) { LabeledText(title, text, c, 0); }
+    public static void showSection(String title, h1.h_2 content, x0.e0_2 c, int changed) { HeaderText(title, c, 0); content.invoke(c, 0); }
+    public static void showInfoCard(String value, Function1 onChange, String label, int keyboard, x0.e0_2 c, int changed, int defaults) {
+        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+    public static void showNotice(String label, boolean checked, Function1 onChange, x0.e0_2 c, int changed) { LabeledText(label, String.valueOf(checked), c, 0); }
+    public static void ActionTile(a2.h_2 icon, String title, String subtitle, p7.a_2 onClick, x0.e0_2 c, int changed) { LabeledText(title, subtitle, c, 0); }
+    // END TEMP(project)
+    // TEMP(project): owned by home
+    public static void showActionBar(app.data.Document document, p7.c_2 onOpen, x0.e0_2 c, int changed) { HeaderText(document.type + " " + document.number, c, 0); }
+    // END TEMP(project)
 }

@@ -1,8 +1,6 @@
 package app.invoice.ui2;
 
-import app.common.HeaderItemContent;
 import app.data.ProjectForm;
-import app.widgets.ListItemContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the project form as five list items in a fixed order: header, text fields, category list,
  * start/end/status group, and submit.
  */
-public final class LazyColumnContentLambda implements Function1 {
+public final class LazyColumnContentLambda implements p7.c_2 {
     public final ProjectForm form;
     public final x0.u0_2 nameState;
     public final x0.u0_2 clientState;
@@ -48,20 +46,20 @@ public final class LazyColumnContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         a0.j_2 listScope = (a0.j_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        HeaderItemContent header = new HeaderItemContent(5, this.form);
+        a8.g_2 header = new a8.g_2(5, this.form);
         // Each item body is wrapped with its own integer key. Keep these keys distinct if items
         // are added or reordered.
         a0.j_2.a(listScope, new h1.h_2(1003807275, header, true));
-        FormFieldsItem fields = new FormFieldsItem(this.nameState, this.clientState, this.addressState, this.cityState, this.zipState, this.noteState);
+        ProjectFieldsContent fields = new ProjectFieldsContent(this.nameState, this.clientState, this.addressState, this.cityState, this.zipState, this.noteState);
         a0.j_2.a(listScope, new h1.h_2(1162112148, fields, true));
-        ListItemContent categoryList = new ListItemContent(7, this.categories, this.expandedCategory);
+        app.ui.compose.ComposeLambda categoryList = new app.ui.compose.ComposeLambda(7, this.categories, this.expandedCategory);
         a0.j_2.a(listScope, new h1.h_2(-494894093, categoryList, true));
         // The trailing 1 selects which variant of StateGroupItem is shown.
-        StateGroupItem stateGroup = new StateGroupItem(this.startState, this.endState, this.statusState, 1);
+        ProgressItemComposable stateGroup = new ProgressItemComposable(this.startState, this.endState, this.statusState, 1);
         a0.j_2.a(listScope, new h1.h_2(2143066962, stateGroup, true));
         // Submit receives every field state, so a save reads the current value of each field. A
         // new field needs its state passed here too.
-        SubmitItem submit = new SubmitItem(this.form, this.onSave, this.nameState, this.clientState, this.addressState, this.cityState, this.zipState, this.noteState, this.startState, this.endState, this.statusState, this.expandedCategory);
+        ItemFormSection submit = new ItemFormSection(this.form, (p7.c_2) this.onSave, this.nameState, this.clientState, this.addressState, this.cityState, this.zipState, this.noteState, this.startState, this.endState, this.statusState, this.expandedCategory);
         a0.j_2.a(listScope, new h1.h_2(486060721, submit, true));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ProgressItemComposable implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The three states reach SettingsFieldsContent in the same order they were
                     // given to this constructor.
-                    DetailScreensKt.showSection("Cena", h1.n_2.e(-779550148, new SettingsFieldsContent(this.firstState, this.secondState, this.thirdState, 2), composer), composer, 54);
+                    DetailScreensKt.showSection("Cena", h1.n_2.e(-779550148, new SettingsFieldsContent((x0.u0_2) this.firstState, (x0.u0_2) this.secondState, (x0.u0_2) this.thirdState, 2), composer), composer, 54);
                 } else {
                     composer.W();
                 }
@@ -48,7 +48,7 @@ public final class ProgressItemComposable implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    DetailScreensKt.showSection("Plánovanie progresu", h1.n_2.e(1940452042, new SettingsFieldsContent(this.firstState, this.secondState, this.thirdState, 1), composer), composer, 54);
+                    DetailScreensKt.showSection("Plánovanie progresu", h1.n_2.e(1940452042, new SettingsFieldsContent((x0.u0_2) this.firstState, (x0.u0_2) this.secondState, (x0.u0_2) this.thirdState, 1), composer), composer, 54);
                 } else {
                     composer.W();
                 }

@@ -210,7 +210,7 @@ public final class ProjectEconomyItems implements Composable3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Shows the project's notes under the given heading.
-                    DetailScreensKt.showTitledSection("Poznámka", projectDetail.project.notes, IconCache.notes(), composer, 6);
+                    DetailScreensKt.showTitledSection("Poznámka", projectDetail.project.description, IconCache.notes(), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
