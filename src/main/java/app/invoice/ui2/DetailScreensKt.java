@@ -658,9 +658,10 @@ public class DetailScreensKt {
     public static void showTitledSection(String title, String text, a2.h_2 icon, x0.e0_2 c, int changed) { LabeledText(title, text, c, 0); }
     public static void showSection(String title, h1.h_2 content, x0.e0_2 c, int changed) { HeaderText(title, c, 0); content.invoke(c, 0); }
     public static void showInfoCard(String value, Function1 onChange, String label, int keyboard, x0.e0_2 c, int changed, int defaults) {
-        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, h1.n_2.e(1, new TextContentLambda(label, 8), c), null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
     public static void showNotice(String label, boolean checked, Function1 onChange, x0.e0_2 c, int changed) { LabeledText(label, String.valueOf(checked), c, 0); }
+    public static void showSwitchRow(String label, boolean checked, Function1 onChange, x0.e0_2 c, int changed) { showNotice(label, checked, onChange, c, changed); }
     public static void ActionTile(a2.h_2 icon, String title, String subtitle, p7.a_2 onClick, x0.e0_2 c, int changed) { LabeledText(title, subtitle, c, 0); }
     // END TEMP(project)
     // TEMP(project): owned by home
