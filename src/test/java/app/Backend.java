@@ -9,7 +9,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.function.Predicate;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import sk.stavix.owner.MainActivity;
 
 /** Starts the backend stand-in once for the test run and points the app's API setting at it. */
 public final class Backend {
@@ -44,5 +47,38 @@ public final class Backend {
         }
         AppUiState s = vm.getUiState();
         throw new AssertionError("state not reached: user=" + s.user + " loading=" + s.loading + " error=" + s.error + " message=" + s.message);
+    }
+
+    /** Starts MainActivity as a phone does and waits until its screen settles. */
+    public static ActivityController<MainActivity> startApp() throws Exception {
+        start();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        device.DeviceSession.waitIdle();
+        return app;
+    }
+
+    /** Starts the app and signs in with the seeded owner through the login form. */
+    public static ActivityController<MainActivity> signedIn() throws Exception {
+        ActivityController<MainActivity> app = startApp();
+        type("Login", "majster");
+        type("Heslo", "heslo123");
+        tap("Prihlásiť sa");
+        return app;
+    }
+
+    public static String screen() {
+        return compose.Ui.current().render();
+    }
+
+    public static String tap(String text) throws Exception {
+        compose.Ui.current().click(text);
+        device.DeviceSession.waitIdle();
+        return screen();
+    }
+
+    public static String type(String label, String value) throws Exception {
+        compose.Ui.current().type(label, value);
+        device.DeviceSession.waitIdle();
+        return screen();
     }
 }

@@ -82,7 +82,7 @@ public final class ItemFormSection implements p7.f_2 {
                 composer.l0(saveAction);
                 onClick = saveAction;
             }
-            u0.n_2.b((p7.a_2) onClick, fillWidth, enabled, null, null, null, null, null, OpenPage.saveButtonContent, composer, 805306416, 504);
+            u0.n_2.b((p7.a_2) onClick, fillWidth, enabled, null, null, null, null, null, OpenPage.saveProjectButtonContent, composer, 805306416, 504);
         } else {
             composer.W();
         }

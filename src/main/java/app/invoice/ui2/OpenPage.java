@@ -20,5 +20,5 @@ public final class OpenPage {
     public static final h1.h_2 iconContent28 = new h1.h_2(1564202586, new ScreenContent(19), false);
     public static final h1.h_2 setStateIconContent1 = new h1.h_2(-922504455, new ActionButtonContent(17), false);
     public static final h1.h_2 setStateIconContent6 = new h1.h_2(1466378074, new ActionButtonContent(19), false);
-    public static final h1.h_2 saveButtonContent = new h1.h_2(-1977420880, new ActionButtonContent(18), false);
+    public static final h1.h_2 saveProjectButtonContent = new h1.h_2(-1977420880, new ActionButtonContent(18), false);
 }
