@@ -44,33 +44,33 @@ public final class ClientDetailScreen implements p7.c_2 {
     @Override
     public final Object j(Object o) {
         a0.j_2 listScope = (a0.j_2) o;
-        h_2 titleItem = new h_2(title, 1);
+        ButtonsContent titleItem = new ButtonsContent(title, 1);
         a0.j_2.a(listScope, new h1.h_2(221658061, titleItem, true));
         // headerContent feeds two items, told apart by 0 and 1. onFieldChange likewise feeds two
         // items, with 5 and 6.
-        l0_2 headerItem = new l0_2(0, headerContent);
+        SectionItem headerItem = new SectionItem(0, headerContent);
         a0.j_2.a(listScope, new h1.h_2(-784035068, headerItem, true));
-        l0_2 headerItem2 = new l0_2(1, headerContent);
+        SectionItem headerItem2 = new SectionItem(1, headerContent);
         a0.j_2.a(listScope, new h1.h_2(1031452421, headerItem2, true));
-        i_2 fieldItem = new i_2(onFieldChange, 5);
+        MenuSectionItems fieldItem = new MenuSectionItems(onFieldChange, 5);
         a0.j_2.a(listScope, new h1.h_2(-1448027386, fieldItem, true));
-        i_2 fieldItem2 = new i_2(onFieldChange, 6);
+        MenuSectionItems fieldItem2 = new MenuSectionItems(onFieldChange, 6);
         a0.j_2.a(listScope, new h1.h_2(367460103, fieldItem2, true));
-        j0_2 editItem = new j0_2(onEdit, 2);
+        MenuItems editItem = new MenuItems(onEdit, 2);
         a0.j_2.a(listScope, new h1.h_2(-2112019704, editItem, true));
-        j0_2 projectItem = new j0_2(onAddProject, 3);
+        MenuItems projectItem = new MenuItems(onAddProject, 3);
         a0.j_2.a(listScope, new h1.h_2(-296532215, projectItem, true));
-        j0_2 quoteItem = new j0_2(onAddQuote, 4);
+        MenuItems quoteItem = new MenuItems(onAddQuote, 4);
         a0.j_2.a(listScope, new h1.h_2(1518955274, quoteItem, true));
-        j0_2 invoiceItem = new j0_2(onAddInvoice, 5);
+        MenuItems invoiceItem = new MenuItems(onAddInvoice, 5);
         a0.j_2.a(listScope, new h1.h_2(-960524533, invoiceItem, true));
-        m0_2 switchItem = new m0_2(checked, onCheckedChange, 0);
+        SettingsCard switchItem = new SettingsCard(checked, onCheckedChange, 0);
         a0.j_2.a(listScope, new h1.h_2(854962956, switchItem, true));
-        j0_2 exportItem = new j0_2(onExport, 0);
+        MenuItems exportItem = new MenuItems(onExport, 0);
         a0.j_2.a(listScope, new h1.h_2(-177926074, exportItem, true));
-        j0_2 deleteItem = new j0_2(onDelete, 1);
+        MenuItems deleteItem = new MenuItems(onDelete, 1);
         a0.j_2.a(listScope, new h1.h_2(1637561415, deleteItem, true));
-        k0_2 contextItem = new k0_2(context, 0);
+        AppInfoLambda contextItem = new AppInfoLambda(context, 0);
         a0.j_2.a(listScope, new h1.h_2(-841918392, contextItem, true));
         return b7.n_2.a;
     }

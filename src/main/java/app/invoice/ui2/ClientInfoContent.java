@@ -104,7 +104,7 @@ public final class ClientInfoContent implements p7.f_2 {
                         x0.p_2.z(nameColumnLocalMap, setLocalMap, composer);
                         b.l_2.u(nameColumnKey, composer, setCompositeKey, composer, keyUpdater);
                         x0.p_2.z(nameColumnModifier, setModifier, composer);
-                        String name = client.name;
+                        String name = client.customer;
                         String email = client.email;
                         // A client without a name is shown by its e-mail
                         z5_2.b(y7.c_2.K(name) ? email : name, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, null,
@@ -121,9 +121,9 @@ public final class ClientInfoContent implements p7.f_2 {
                         // This closes the header row, so the info rows below stack in the outer
                         // column.
                         composer.q(true);
-                        DetailScreensKt.InfoRow("Projekty", String.valueOf(client.projectCount), composer, 6);
+                        DetailScreensKt.InfoRow("Projekty", String.valueOf(client.projects), composer, 6);
                         DetailScreensKt.InfoRow("Ponuky / fakt\u00fary",
-                                client.quoteCount + " / " + client.invoiceCount, composer, 6);
+                                client.quotes + " / " + client.invoices, composer, 6);
                         String lastLogin = client.lastLogin;
                         // A last login that fails the same K test as the name is shown as a dash.
                         DetailScreensKt.InfoRow("Posledn\u00e9 prihl\u00e1senie",
@@ -162,7 +162,7 @@ public final class ClientInfoContent implements p7.f_2 {
                         float buttonPadding = 2;
                         u0.n_2.l(onToggleClick, toggleModifier, false, null, null,
                                 new y.x0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
-                                h1.n_2.e(-960963753, new k0.l_2(3, client), composer), composer, 817889280, 380);
+                                h1.n_2.e(-960963753, new app.ui.report.ReportCardLambda(3, client), composer), composer, 817889280, 380);
                         boolean openChanged = composer.g(onOpen) | composer.g(client);
                         Object openClick = composer.Q();
                         if (openChanged || openClick == empty) {
@@ -217,7 +217,7 @@ public final class ClientInfoContent implements p7.f_2 {
                         Object finishCallback = composer.Q();
                         x0.c_2 empty = x0.j_2.a;
                         if (finishChanged || finishCallback == empty) {
-                            finishCallback = new v2_2(19, key, fadeState);
+                            finishCallback = new ActionTask(19, fadeState, key);
                             composer.l0(finishCallback);
                         }
                         p7.a_2 onAnimationFinish = (p7.a_2) finishCallback;

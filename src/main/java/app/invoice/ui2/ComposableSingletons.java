@@ -2,4 +2,7 @@ package app.invoice.ui2;
 
 /** Label singletons of the screens (ComposableSingletons): each field wraps one label body. */
 public final class ComposableSingletons {
+    public static final h1.h_2 firstAppInfoActionLabel = new h1.h_2(1702145003, new ScreenContent(21), false);
+    public static final h1.h_2 secondAppInfoActionLabel = new h1.h_2(-1086623188, new ScreenContent(22), false);
+    public static final h1.h_2 thirdAppInfoActionLabel = new h1.h_2(419575021, new ScreenContent(23), false);
 }

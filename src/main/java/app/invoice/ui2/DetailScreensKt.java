@@ -308,6 +308,431 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
+    /** The dashboard tab (≡ MenuItemFactory.OverviewScreen): the owner's card, the stat tiles, active projects and recent documents. */
+    public static final void MainContent(AppUiState uiState, p7.c_2 onOpenProject, p7.c_2 onOpenDocument, x0.e0_2 composer, int changed) {
+        composer.c0(-1315236461);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(uiState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenProject) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onOpenDocument) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            Object content = composer.Q();
+            if ((dirty & 438) != 146 || content == x0.j_2.a) {
+                content = new HomeScreenLambda(0, uiState, onOpenProject, onOpenDocument);
+                composer.l0(content);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(uiState, onOpenProject, onOpenDocument, 24);
+        }
+    }
+
+    /** The projects tab: a new-project button, the search and the finished-projects filter over the project cards. */
+    public static final void ProjectsScreen(java.util.List projects, p7.c_2 onOpenProject, p7.c_2 onOpenProjectEditor, x0.e0_2 composer, int changed) {
+        composer.c0(-1000745711);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(projects) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenProject) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onOpenProjectEditor) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s("");
+                composer.l0(value);
+            }
+            x0.u0_2 queryState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value2);
+            }
+            x0.u0_2 showDoneState = (x0.u0_2) value2;
+            String query = y7.j_2.B((String) queryState.getValue());
+            boolean showDone = (Boolean) showDoneState.getValue();
+            java.util.ArrayList filtered = new java.util.ArrayList();
+            for (Object item : projects) {
+                app.data.Project project = (app.data.Project) item;
+                if ((showDone || !y7.c_2.E(project.status, "Dokon", true))
+                        && y7.c_2.E(project.name + " " + project.customer + " " + project.address, query, true)) {
+                    filtered.add(project);
+                }
+            }
+            y.z_2 fillWidth = y.f1_2.a;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            boolean changed2 = composer.i(onOpenProjectEditor);
+            Object value3 = composer.Q();
+            if (changed2 || value3 == empty) {
+                value3 = new InvokeCallbackAction(onOpenProjectEditor, null, 1);
+                composer.l0(value3);
+            }
+            u0.n_2.b((p7.a_2) value3, fillWidth, false, null, null, null, null, null, h1.n_2.e(-8571950, new ScreenContent(7), composer), composer,
+                    805306416, 508);
+            Object value4 = composer.Q();
+            if (value4 == empty) {
+                value4 = new StateValueSetter(queryState, 0);
+                composer.l0(value4);
+            }
+            u0.e3_2.a((String) queryState.getValue(), (p7.c_2) value4, fillWidth, true, null, h1.n_2.e(1436312557, new DialogTextLambda(15), composer),
+                    null, h1.n_2.e(-1517427986, new DialogTextLambda(16), composer), null, null, true, 0, 0, null, null, composer, 12779904, 384, 7704);
+            Object value5 = composer.Q();
+            if (value5 == empty) {
+                value5 = new SetStateAction(showDoneState, 15);
+                composer.l0(value5);
+            }
+            u0.h0_2.b(showDone, (p7.a_2) value5, h1.n_2.e(1030512430, new DialogTextLambda(26), composer), null, false, null, null, null, null, composer,
+                    384);
+            listOrEmpty(filtered, new ItemListContent3(filtered, onOpenProject, 0), composer);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(2, projects, onOpenProject, onOpenProjectEditor);
+        }
+    }
+
+    /** The documents tab: a new document (its type picked in a dialog), the search and the type filter over the document cards. */
+    public static final void DocumentsScreen(java.util.List documents, p7.c_2 onOpenDocument, p7.c_2 onNewDocument, x0.e0_2 composer, int changed) {
+        composer.c0(-399408396);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(documents) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenDocument) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onNewDocument) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value);
+            }
+            x0.u0_2 dialogState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s("");
+                composer.l0(value2);
+            }
+            x0.u0_2 queryState = (x0.u0_2) value2;
+            Object value3 = composer.Q();
+            if (value3 == empty) {
+                value3 = x0.p_2.s("");
+                composer.l0(value3);
+            }
+            x0.u0_2 typeState = (x0.u0_2) value3;
+            String query = y7.j_2.B((String) queryState.getValue());
+            String type = (String) typeState.getValue();
+            java.util.ArrayList filtered = new java.util.ArrayList();
+            for (Object item : documents) {
+                app.data.Document document = (app.data.Document) item;
+                if ((type.isEmpty() || type.equals(document.type))
+                        && y7.c_2.E(document.number + " " + document.customer + " " + document.projectName, query, true)) {
+                    filtered.add(document);
+                }
+            }
+            y.z_2 fillWidth = y.f1_2.a;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            Object value4 = composer.Q();
+            if (value4 == empty) {
+                value4 = new SetStateAction(dialogState, 3);
+                composer.l0(value4);
+            }
+            u0.n_2.b((p7.a_2) value4, fillWidth, false, null, null, null, null, null, h1.n_2.e(-1851374318, new ScreenButtonLambda(1), composer),
+                    composer, 805306416, 508);
+            Object value5 = composer.Q();
+            if (value5 == empty) {
+                value5 = new StateValueSetter(queryState, 1);
+                composer.l0(value5);
+            }
+            u0.e3_2.a((String) queryState.getValue(), (p7.c_2) value5, fillWidth, true, null, h1.n_2.e(-437436721, new ScreenContentLambda(5), composer),
+                    null, h1.n_2.e(-2112066416, new ScreenContentLambda(6), composer), null, null, true, 0, 0, null, null, composer, 12779904, 384, 7704);
+            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), fillWidth, composer);
+            Object value6 = composer.Q();
+            if (value6 == empty) {
+                value6 = new SetStateValueAction("", typeState, 0);
+                composer.l0(value6);
+            }
+            u0.h0_2.b(type.isEmpty(), (p7.a_2) value6, h1.n_2.e(1622453418, new DialogTextLambda(2), composer), null, false, null, null, null, null,
+                    composer, 384);
+            composer.b0(-1930416405);
+            for (String documentType : new String[] {"Ponuka", "S\u00fapis", "Fakt\u00fara"}) {
+                boolean changed2 = composer.g(documentType);
+                Object value7 = composer.Q();
+                if (changed2 || value7 == empty) {
+                    value7 = new SetStateValueAction(documentType, typeState, 1);
+                    composer.l0(value7);
+                }
+                u0.h0_2.b(documentType.equals(type), (p7.a_2) value7, h1.n_2.e(-1276343315, new TextContentLambda(documentType, 6), composer), null,
+                        false, null, null, null, null, composer, 384);
+            }
+            composer.q(false);
+            composer.q(true);
+            listOrEmpty(filtered, new ItemListContent3(filtered, onOpenDocument, 1), composer);
+            composer.q(true);
+            if ((Boolean) dialogState.getValue()) {
+                composer.b0(-1929969226);
+                Object value8 = composer.Q();
+                if (value8 == empty) {
+                    value8 = new SetStateAction(dialogState, 1);
+                    composer.l0(value8);
+                }
+                p7.a_2 onDismiss = (p7.a_2) value8;
+                material.AlertDialogKt.AlertDialog(onDismiss,
+                        h1.n_2.e(1166398577, new HomeScreenLambda(4, onDismiss, h1.n_2.e(-1093364332, new ScreenButtonLambda(3), composer), null), composer),
+                        null, null, null, h1.n_2.e(-733047919, new ScreenContentLambda(9), composer),
+                        h1.n_2.e(-2060219762, new TabSelectorContent(onNewDocument, dialogState, 0), composer), composer, 1769520);
+            } else {
+                composer.b0(-1929012507);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(3, documents, onOpenDocument, onNewDocument);
+        }
+    }
+
+    /**
+     * The More tab (≡ MenuItemFactory.MoreScreen): the owner's card, directory, price list and catalogue tiles, settings, reports,
+     * client accounts, feedback, the web app, the dark-mode switch, sign-out and the app's info.
+     */
+    public static final void ToolbarMenu(String userName, p7.e_2 onOpenDirectory, p7.c_2 onOpenCatalog, p7.a_2 onOpenSettings, p7.a_2 onOpenReports,
+            p7.a_2 onOpenClientAccounts, p7.a_2 onOpenFeedback, p7.a_2 onOpenWebApp, boolean darkMode, p7.c_2 onDarkModeChange, p7.a_2 onLogout,
+            x0.e0_2 composer, int changed) {
+        composer.c0(-1755226925);
+        Context context = (Context) composer.k(o2.k0_2.b);
+        boolean inputsChanged = composer.g(userName) | composer.i(onOpenDirectory) | composer.i(onOpenCatalog) | composer.i(onOpenSettings)
+                | composer.i(onOpenReports) | composer.i(onOpenClientAccounts) | composer.i(onOpenFeedback) | composer.i(onOpenWebApp)
+                | composer.h(darkMode) | composer.i(onDarkModeChange) | composer.i(onLogout) | composer.i(context);
+        if (composer.T(changed & 1, inputsChanged)) {
+            Object content = composer.Q();
+            if (inputsChanged || content == x0.j_2.a) {
+                content = new ClientDetailScreen(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts,
+                        onOpenFeedback, darkMode, onDarkModeChange, onOpenWebApp, onLogout, context);
+                composer.l0(content);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RowDialogHost(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts, onOpenFeedback,
+                    onOpenWebApp, darkMode, onDarkModeChange, onLogout, changed);
+        }
+    }
+
+    /** A project's card in the lists; a tap opens the project by its id. */
+    public static final void showItems(app.data.Project project, Function1 onOpen, x0.e0_2 composer, int changed) {
+        composer.c0(-1795364125);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(project) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpen) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Object value = composer.Q();
+            if ((dirty & 54) != 18 || value == x0.j_2.a) {
+                value = new s3_2(4, onOpen, project);
+                composer.l0(value);
+            }
+            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
+                    h1.n_2.e(-1108427790, new HomeScreenLambda(5, project, null, null), composer), composer, 196608, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(18, project, onOpen);
+        }
+    }
+
+    /** A document's card in the lists (type, number, customer or project, date, amount, status); a tap opens the document. */
+    public static final void showActionBar(app.data.Document document, Function1 onOpen, x0.e0_2 composer, int changed) {
+        composer.c0(1453262651);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(document) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpen) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Object value = composer.Q();
+            if ((dirty & 54) != 18 || value == x0.j_2.a) {
+                value = new s3_2(5, onOpen, document);
+                composer.l0(value);
+            }
+            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
+                    h1.n_2.e(-1366532030, new a8.g_2(7, document), composer), composer, 196608, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(7, document, onOpen, null);
+        }
+    }
+
+    /**
+     * The client accounts (≡ MenuItemFactory.ClientAccountsScreen): a new account (customer and e-mail, in a dialog), then each
+     * account's card with switching off or on, password reset and removal (confirmed in a dialog).
+     */
+    public static final void showStoreList(java.util.List accounts, java.util.List customers, p7.f_2 onSave, p7.e_2 onToggle, p7.c_2 onResetPassword,
+            p7.c_2 onDelete, x0.e0_2 composer, int changed) {
+        composer.c0(-2104870235);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(accounts) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(customers) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onToggle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onResetPassword) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(onDelete) ? 131072 : 65536;
+        }
+        if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value);
+            }
+            x0.u0_2 newAccountState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s(null);
+                composer.l0(value2);
+            }
+            x0.u0_2 customerState = (x0.u0_2) value2;
+            Object value3 = composer.Q();
+            if (value3 == empty) {
+                value3 = x0.p_2.s("");
+                composer.l0(value3);
+            }
+            x0.u0_2 emailState = (x0.u0_2) value3;
+            Object value4 = composer.Q();
+            if (value4 == empty) {
+                value4 = x0.p_2.s(null);
+                composer.l0(value4);
+            }
+            x0.u0_2 deleteState = (x0.u0_2) value4;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            Object value5 = composer.Q();
+            if (value5 == empty) {
+                value5 = new SetStateAction(newAccountState, 5);
+                composer.l0(value5);
+            }
+            u0.n_2.b((p7.a_2) value5, y.f1_2.a, false, null, null, null, null, null, h1.n_2.e(1547700493, new ScreenContent(25), composer), composer,
+                    805306416, 508);
+            listOrEmpty(accounts, new CustomerRowContent(accounts, onToggle, onResetPassword, deleteState), composer);
+            composer.q(true);
+            if ((Boolean) newAccountState.getValue()) {
+                composer.b0(-1167330006);
+                Object value6 = composer.Q();
+                if (value6 == empty) {
+                    value6 = new SetStateAction(newAccountState, 1);
+                    composer.l0(value6);
+                }
+                p7.a_2 onDismiss = (p7.a_2) value6;
+                boolean changed2 = composer.i(onSave);
+                Object value7 = composer.Q();
+                if (changed2 || value7 == empty) {
+                    value7 = new app.bridge.SwitchingComposeLambda(10, onSave, newAccountState);
+                    composer.l0(value7);
+                }
+                material.AlertDialogKt.AlertDialog(onDismiss,
+                        h1.n_2.e(-1380924623, new ComposableLambda(value7, customerState, emailState, 17), composer), null,
+                        h1.n_2.e(1974412370, new HomeScreenLambda(4, onDismiss, h1.n_2.e(617264691, new ActionButtonContent(1), composer), null), composer),
+                        null, h1.n_2.e(-1105871469, new DialogTextLambda(7), composer),
+                        h1.n_2.e(1255912566, new ComposableLambda(customers, customerState, emailState, 18), composer), composer, 1769520);
+            } else {
+                composer.b0(-1165613047);
+            }
+            composer.q(false);
+            app.data.ClientAccount deleteTarget = (app.data.ClientAccount) deleteState.getValue();
+            if (deleteTarget != null) {
+                composer.b0(-1165520390);
+                Object value8 = composer.Q();
+                if (value8 == empty) {
+                    value8 = new SetStateAction(deleteState, 0);
+                    composer.l0(value8);
+                }
+                p7.a_2 onDismiss = (p7.a_2) value8;
+                material.AlertDialogKt.AlertDialog(onDismiss,
+                        h1.n_2.e(-1839245263, new ComposableLambda(onDelete, deleteTarget, deleteState, 6), composer), null,
+                        h1.n_2.e(-429312562, new HomeScreenLambda(4, onDismiss, h1.n_2.e(1281599607, new ActionButtonContent(3), composer), null), composer),
+                        null, h1.n_2.e(1564436469, new DialogTextLambda(5), composer),
+                        h1.n_2.e(-1314990934, new app.flow.SwitchLambda(7, deleteTarget), composer), composer, 1769520);
+            } else {
+                composer.b0(-1164112021);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValidatedFieldContent(accounts, customers, onSave, onToggle, onResetPassword, onDelete, changed);
+        }
+    }
+
+    /** A list's rows (itemContent over its indices) in a LazyColumn, or the empty-data card when there are none. */
+    private static void listOrEmpty(java.util.List items, Object itemContent, x0.e0_2 composer) {
+        if (items.isEmpty()) {
+            composer.b0(-1492386331);
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1160617062, new ActionButtonContent(28), composer), composer, 196614, 30);
+        } else {
+            composer.b0(-1491962154);
+            boolean changed = composer.g(items) | composer.g(itemContent);
+            Object content = composer.Q();
+            if (changed || content == x0.j_2.a) {
+                content = new HomeScreenLambda(1, items, itemContent, null);
+                composer.l0(content);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.a, null, new y.x0_2(0, 0, 0, 0), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
+                    composer, 0);
+        }
+        composer.q(false);
+    }
+
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
     private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
@@ -325,4 +750,73 @@ public class DetailScreensKt {
         x0.p_2.v(composer, n2.f_2.g);
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
+
+    // TEMP(home): owned by blocks
+    public static String formatCurrency(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f €", value);
+    }
+
+    public static String formatAmount(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    public static void ActionTile(a2.h_2 icon, String title, String subtitle, p7.a_2 onClick, x0.e0_2 composer, int changed) {
+        u0.n_2.l(onClick, null, false, null, null, null, h1.n_2.e(1, new TextContentLambda(title, 6), composer), composer, 0, 510);
+    }
+
+    public static void showTitleSubtitle(String label, String value, x0.e0_2 composer, int changed) {
+        z5_2.b(label + ": " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void StatusChip(String status, x0.e0_2 composer, int changed) {
+        z5_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void InfoRow(String label, String value, x0.e0_2 composer, int changed) {
+        showTitleSubtitle(label, value, composer, changed);
+    }
+
+    public static void showBanner(String title, String subtitle, x0.e0_2 composer, int changed, int defaults) {
+        z5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void LabeledTextField(String value, p7.c_2 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
+        u0.e3_2.a(value, onChange, null, true, null, h1.n_2.e(2, new TextContentLambda(label, 6), composer), null, null, null, null, true, 0, 0, null,
+                null, composer, 0, 0, 0);
+    }
+
+    public static void TitleText(String text, x0.e0_2 composer, int changed) {
+        StatusChip(text, composer, changed);
+    }
+
+    public static void MessageText(String text, x0.e0_2 composer, int changed) {
+        StatusChip(text, composer, changed);
+    }
+
+    public static long statusColor(String status, x0.e0_2 composer) {
+        return 0L;
+    }
+
+    public static void documentTypeHeader(String type, x0.e0_2 composer, int changed) {
+        StatusChip(type, composer, changed);
+    }
+
+    public static void ConfirmDialog(String label, String value, a2.h_2 icon, n1.p_2 modifier, x0.e0_2 composer, int changed) {
+        showTitleSubtitle(label, value, composer, changed);
+    }
+    // END TEMP(home)
+
+    // TEMP(home): owned by project
+    public static void showPhotoDetail(app.data.ProjectPhoto photo, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+    }
+
+    public static void showStoreHeader(app.data.Purchase purchase, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+    }
+
+    public static void orderItemCard(app.data.Drive drive, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+    }
+
+    public static void showItemSummary(app.data.DiaryDay day, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+    }
+    // END TEMP(home)
 }

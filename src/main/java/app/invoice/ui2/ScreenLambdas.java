@@ -2,4 +2,6 @@ package app.invoice.ui2;
 
 /** Label singletons of the screens (ComposableSingletons): each field wraps one label body. */
 public final class ScreenLambdas {
+    public static final h1.h_2 clientAccountButtonContent = new h1.h_2(1871009231, new ActionButtonContent(0), false);
+    public static final h1.h_2 customerAccessButtonContent = new h1.h_2(-1204467890, new ActionButtonContent(2), false);
 }
