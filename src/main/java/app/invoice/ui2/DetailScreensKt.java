@@ -365,7 +365,7 @@ public class DetailScreensKt {
                 composer.l0(value2);
             }
             x0.u0_2 showDoneState = (x0.u0_2) value2;
-            String query = y7.j_2.B((String) queryState.getValue());
+            String query = ((String) queryState.getValue()).trim();
             boolean showDone = (Boolean) showDoneState.getValue();
             java.util.ArrayList filtered = new java.util.ArrayList();
             for (Object item : projects) {
@@ -443,7 +443,7 @@ public class DetailScreensKt {
                 composer.l0(value3);
             }
             x0.u0_2 typeState = (x0.u0_2) value3;
-            String query = y7.j_2.B((String) queryState.getValue());
+            String query = ((String) queryState.getValue()).trim();
             String type = (String) typeState.getValue();
             java.util.ArrayList filtered = new java.util.ArrayList();
             for (Object item : documents) {
@@ -761,7 +761,7 @@ public class DetailScreensKt {
     }
 
     public static void ActionTile(a2.h_2 icon, String title, String subtitle, p7.a_2 onClick, x0.e0_2 composer, int changed) {
-        u0.n_2.l(onClick, null, false, null, null, null, h1.n_2.e(1, new TextContentLambda(title, 6), composer), composer, 0, 510);
+        u0.n_2.l(onClick, null, false, null, null, null, h1.n_2.e(1, new ButtonsContent(title, 2), composer), composer, 0, 510);
     }
 
     public static void showTitleSubtitle(String label, String value, x0.e0_2 composer, int changed) {
@@ -817,6 +817,9 @@ public class DetailScreensKt {
     }
 
     public static void showItemSummary(app.data.DiaryDay day, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+    }
+
+    public static void SummaryRow(app.data.MoneyEntry entry, x0.e0_2 composer, int changed) {
     }
     // END TEMP(home)
 }

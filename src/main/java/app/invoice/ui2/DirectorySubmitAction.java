@@ -18,7 +18,7 @@ public final class DirectorySubmitAction implements p7.a_2 {
     public final Object a() {
         DirectoryRow selected = (DirectoryRow) selectedState.getValue();
         if (selected != null) {
-            onSave.i(selected.id, y7.j_2.B((String) emailState.getValue()));
+            onSave.i(selected.id, ((String) emailState.getValue()).trim());
         }
         return b7.n_2.a;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for external links. Kinds 0 to 2 open a web address with ACTION_VIEW, and any
  * other kind opens a mail draft with ACTION_SENDTO.
  */
-public final class UrlLauncher implements Function0 {
+public final class UrlLauncher implements p7.a_2 {
     // Selects which link or mail address is opened.
     public final int kind;
     public final Context context;
