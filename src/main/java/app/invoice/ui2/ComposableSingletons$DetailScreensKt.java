@@ -6,4 +6,6 @@ public final class ComposableSingletons$DetailScreensKt {
     public static final h1.h_2 moneyRowContent = new h1.h_2(-1213245713, new ScreenButtonLambda(4), false);
     public static final h1.h_2 incomeLabel = new h1.h_2(1592381234, new ScreenContentLambda(2), false);
     public static final h1.h_2 expenseLabel = new h1.h_2(1592381233, new ScreenContentLambda(1), false);
+    public static final h1.h_2 M0 = new h1.h_2(-1525931733, new ScreenContent(28), false);
+    public static final h1.h_2 N0 = new h1.h_2(-19732564, new ScreenContent(29), false);
 }

@@ -5,4 +5,7 @@ public final class ComposableSingletons {
     public static final h1.h_2 editButtonLabel = new h1.h_2(-1504862417, new ScreenButtonLambda(5), false);
     public static final h1.h_2 deleteButtonLabel = new h1.h_2(1150305326, new ScreenButtonLambda(6), false);
     public static final h1.h_2 submitButtonContent = new h1.h_2(-1320367602, new ActionButtonContent(7), false);
+    public static final h1.h_2 firstAppInfoActionLabel = new h1.h_2(1702145003, new ScreenContent(21), false);
+    public static final h1.h_2 secondAppInfoActionLabel = new h1.h_2(-1086623188, new ScreenContent(22), false);
+    public static final h1.h_2 thirdAppInfoActionLabel = new h1.h_2(419575021, new ScreenContent(23), false);
 }

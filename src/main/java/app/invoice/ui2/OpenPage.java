@@ -21,4 +21,5 @@ public final class OpenPage {
     public static final h1.h_2 setStateIconContent1 = new h1.h_2(-922504455, new ActionButtonContent(17), false);
     public static final h1.h_2 setStateIconContent6 = new h1.h_2(1466378074, new ActionButtonContent(19), false);
     public static final h1.h_2 saveProjectButtonContent = new h1.h_2(-1977420880, new ActionButtonContent(18), false);
+    public static final h1.h_2 iconButtonContent = new h1.h_2(-1419316548, new ScreenContent(20), false);
 }
