@@ -979,91 +979,6 @@ public class DetailScreensKt {
                 composer.b0(-1022620107);
             }
             composer.q(false);
-    /**
-     * The project's detail (MenuItemFactory.ProjectDetailScreen): a list with the header card, the tab row and the chosen
-     * tab (Prehľad: economy, note and activity; Doklady, Denník, Nákupy, Peniaze, Jazdy, Fotky: their rows).
-     */
-    public static final void showReportTabs(app.data.ProjectDetail detail, int projectTab, p7.c_2 onSetProjectTab, p7.c_2 onOpenDocument,
-            p7.e_2 onUpdateProjectStatus, p7.c_2 onOpenPurchase, p7.c_2 onOpenDay, p7.c_2 onOpenDrive, p7.c_2 onOpenPhoto, p7.c_2 onOpenProjectEditor,
-            p7.c_2 onOpenProjectShare, p7.e_2 onNewDocument, x0.e0_2 composer, int changed) {
-        composer.c0(-1203918526);
-        FormLambda args = new FormLambda(detail, projectTab, onSetProjectTab, onOpenDocument, onUpdateProjectStatus, onOpenPurchase, onOpenDay,
-                onOpenDrive, onOpenPhoto, onOpenProjectEditor, onOpenProjectShare, onNewDocument, changed);
-        boolean dirty = composer.g(detail) | composer.e(projectTab) | composer.i(onSetProjectTab) | composer.i(onOpenDocument)
-                | composer.i(onUpdateProjectStatus) | composer.i(onOpenPurchase) | composer.i(onOpenDay) | composer.i(onOpenDrive)
-                | composer.i(onOpenPhoto) | composer.i(onOpenProjectEditor) | composer.i(onOpenProjectShare) | composer.i(onNewDocument);
-        if (composer.T(changed & 1, dirty || (changed & 1) != 0)) {
-            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null,
-                    new ProjectDetailContent(args, 0), composer, 0);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = args;
-        }
-    }
-
-    /** The body of a project tab other than Prehľad: its rows (Doklady also the new-document buttons and the totals). */
-    static void showProjectTab(FormLambda args, x0.e0_2 composer) {
-        app.data.ProjectDetail detail = args.state;
-        composer.b0(-1551020190 + args.flags);
-        switch (args.flags) {
-            case 1:
-                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.o, composer, 6), y.f1_2.a, composer);
-                for (int i = 0; i < 3; i++) {
-                    u0.n_2.h(new ProjectDetailContent(args, 5 + i), y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), false, null, null, null, null,
-                            h1.n_2.e(-1125771640 + i, new ProjectButtonContent(ProjectDetailContent.NEW_DOCUMENT_LABELS[i], 0), composer), composer, 805306368, 508);
-                }
-                composer.q(true);
-                actionButton(detail, composer, 0);
-                java.util.ArrayList documents = new java.util.ArrayList((java.util.List) detail.quotes);
-                documents.addAll((java.util.List) detail.statements);
-                documents.addAll((java.util.List) detail.invoices);
-                ItemList(documents, h1.n_2.e(-1900513104, new MenuSectionItems(args.subtitleSlot, 0), composer), composer, 0);
-                break;
-            case 2:
-                ItemList((java.util.List) detail.diary, h1.n_2.e(-1900513105, new MenuSectionItems(args.trailingSlot, 4), composer), composer, 0);
-                break;
-            case 3:
-                ItemList((java.util.List) detail.purchases, h1.n_2.e(-1900513106, new MenuSectionItems(args.leadingSlot, 2), composer), composer, 0);
-                break;
-            case 4:
-                ItemList((java.util.List) detail.money, ComposableSingletons$DetailScreensKt.moneyRowContent, composer, 0);
-                break;
-            case 5:
-                ItemList((java.util.List) detail.drives, h1.n_2.e(-1900513107, new MenuSectionItems(args.bodySlot, 3), composer), composer, 0);
-                break;
-            default:
-                ItemList((java.util.List) detail.photos, h1.n_2.e(-1900513108, new MenuSectionItems(args.footerSlot, 1), composer), composer, 0);
-                break;
-        }
-        composer.q(false);
-    }
-
-    /** The project's header card (BudgetCardLambda): name, customer, address, budget, progress, edit/share and done/reopen. */
-    public static final void AmountRow(app.data.Project project, double result, p7.e_2 onUpdateProjectStatus, p7.c_2 onEdit, p7.c_2 onShare,
-            x0.e0_2 composer, int changed) {
-        composer.c0(1379861453);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(project) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(result) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onUpdateProjectStatus) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.i(onEdit) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.i(onShare) ? 16384 : 8192;
-        }
-        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
-            u0.n_2.c(y.f1_2.a, e0.e_2.a(20), null, null,
-                    h1.n_2.e(-2101412087, new BudgetCardLambda(project, onUpdateProjectStatus, result, onEdit, onShare), composer), composer, 196614, 28);
         } else {
             composer.W();
         }
@@ -1095,26 +1010,6 @@ public class DetailScreensKt {
                     h1.n_2.e(-1139346551, new DialogButton(onDismiss, DetailScreensLambdas.cancelDialogButtonContent), composer), null,
                     h1.n_2.e(1716373464, new app.flow.SwitchLambda(10, item), composer),
                     h1.n_2.e(-1941264041, new InvoiceFormContent(nameState, item, categoryState, unitState, priceState, supplierState, packState), composer),
-    /** The dashboard tab (≡ MenuItemFactory.OverviewScreen): the owner's card, the stat tiles, active projects and recent documents. */
-    public static final void MainContent(AppUiState uiState, p7.c_2 onOpenProject, p7.c_2 onOpenDocument, x0.e0_2 composer, int changed) {
-        composer.c0(-1315236461);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(uiState) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onOpenProject) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onOpenDocument) ? 256 : 128;
-        }
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            Object content = composer.Q();
-            if ((dirty & 438) != 146 || content == x0.j_2.a) {
-                content = new HomeScreenLambda(0, uiState, onOpenProject, onOpenDocument);
-                composer.l0(content);
-            }
-            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
                     composer, 0);
         } else {
             composer.W();
@@ -1150,221 +1045,7 @@ public class DetailScreensKt {
             z5_2.b(title, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).m, composer, 1572864, 0, 131070);
             searchField(searchState, composer);
             a0.j_2.c(y.f1_2.c, null, null, null, true, null, null, null, new AdminListContent(1, shown, context, null, null, null), composer, 0, 0);
-            scope.d = new DetailRow(project, result, onUpdateProjectStatus, onEdit, onShare, changed);
-        }
-    }
-
-    /** The document totals of a project (Doklady tab): quotes, statements and invoices. */
-    public static final void actionButton(app.data.ProjectDetail detail, x0.e0_2 composer, int changed) {
-        composer.c0(-1717365120);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(detail) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            app.data.Economy economy = detail.economy;
-            layout(y.b1_2.a(y.h_2.f, n1.b_2.o, composer, 6), y.b_2.p(y.f1_2.a, 4, 8), composer);
-            LabeledText("Ponuky", formatCurrency(economy.quotes), composer, 6);
-            LabeledText("Súpisy", formatCurrency(economy.statements), composer, 6);
-            LabeledText("Faktúry", formatCurrency(economy.revenue), composer, 6);
-            scope.d = new ComposableLambda(uiState, onOpenProject, onOpenDocument, 24);
-        }
-    }
-
-    /** The projects tab: a new-project button, the search and the finished-projects filter over the project cards. */
-    public static final void ProjectsScreen(java.util.List projects, p7.c_2 onOpenProject, p7.c_2 onOpenProjectEditor, x0.e0_2 composer, int changed) {
-        composer.c0(-1000745711);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(projects) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onOpenProject) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onOpenProjectEditor) ? 256 : 128;
-        }
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.c_2 empty = x0.j_2.a;
-            Object value = composer.Q();
-            if (value == empty) {
-                value = x0.p_2.s("");
-                composer.l0(value);
-            }
-            x0.u0_2 queryState = (x0.u0_2) value;
-            Object value2 = composer.Q();
-            if (value2 == empty) {
-                value2 = x0.p_2.s(Boolean.FALSE);
-                composer.l0(value2);
-            }
-            x0.u0_2 showDoneState = (x0.u0_2) value2;
-            String query = ((String) queryState.getValue()).trim();
-            boolean showDone = (Boolean) showDoneState.getValue();
-            java.util.ArrayList filtered = new java.util.ArrayList();
-            for (Object item : projects) {
-                app.data.Project project = (app.data.Project) item;
-                if ((showDone || !y7.c_2.E(project.status, "Dokon", true))
-                        && y7.c_2.E(project.name + " " + project.customer + " " + project.address, query, true)) {
-                    filtered.add(project);
-                }
-            }
-            y.z_2 fillWidth = y.f1_2.a;
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
-            boolean changed2 = composer.i(onOpenProjectEditor);
-            Object value3 = composer.Q();
-            if (changed2 || value3 == empty) {
-                value3 = new InvokeCallbackAction(onOpenProjectEditor, null, 1);
-                composer.l0(value3);
-            }
-            u0.n_2.b((p7.a_2) value3, fillWidth, false, null, null, null, null, null, h1.n_2.e(-8571950, new ScreenContent(7), composer), composer,
-                    805306416, 508);
-            Object value4 = composer.Q();
-            if (value4 == empty) {
-                value4 = new StateValueSetter(queryState, 0);
-                composer.l0(value4);
-            }
-            u0.e3_2.a((String) queryState.getValue(), (p7.c_2) value4, fillWidth, true, null, h1.n_2.e(1436312557, new DialogTextLambda(15), composer),
-                    null, h1.n_2.e(-1517427986, new DialogTextLambda(16), composer), null, null, true, 0, 0, null, null, composer, 12779904, 384, 7704);
-            Object value5 = composer.Q();
-            if (value5 == empty) {
-                value5 = new SetStateAction(showDoneState, 15);
-                composer.l0(value5);
-            }
-            u0.h0_2.b(showDone, (p7.a_2) value5, h1.n_2.e(1030512430, new DialogTextLambda(26), composer), null, false, null, null, null, null, composer,
-                    384);
-            listOrEmpty(filtered, new ItemListContent3(filtered, onOpenProject, 0), composer);
             composer.q(true);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.flow.SwitchLambda(changed, 11, detail);
-        }
-    }
-
-    /** A column of rows: itemContent for each item, or the empty-data text. */
-    public static final void ItemList(java.util.List items, h1.h_2 itemContent, x0.e0_2 composer, int changed) {
-        composer.c0(-1433437405);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(items) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(itemContent) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.f1_2.a, composer);
-            if (items.isEmpty()) {
-                z5_2.b(m0.d_2.D(R.string.empty_data, composer), y.b_2.o(n1.m_2.a, 8), ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 262136);
-            }
-            for (Object item : items) {
-                itemContent.invoke(item, composer, 0);
-            }
-            composer.q(true);
-            scope.d = new HomeScreenLambda(2, projects, onOpenProject, onOpenProjectEditor);
-        }
-    }
-
-    /** The documents tab: a new document (its type picked in a dialog), the search and the type filter over the document cards. */
-    public static final void DocumentsScreen(java.util.List documents, p7.c_2 onOpenDocument, p7.c_2 onNewDocument, x0.e0_2 composer, int changed) {
-        composer.c0(-399408396);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(documents) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onOpenDocument) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onNewDocument) ? 256 : 128;
-        }
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.c_2 empty = x0.j_2.a;
-            Object value = composer.Q();
-            if (value == empty) {
-                value = x0.p_2.s(Boolean.FALSE);
-                composer.l0(value);
-            }
-            x0.u0_2 dialogState = (x0.u0_2) value;
-            Object value2 = composer.Q();
-            if (value2 == empty) {
-                value2 = x0.p_2.s("");
-                composer.l0(value2);
-            }
-            x0.u0_2 queryState = (x0.u0_2) value2;
-            Object value3 = composer.Q();
-            if (value3 == empty) {
-                value3 = x0.p_2.s("");
-                composer.l0(value3);
-            }
-            x0.u0_2 typeState = (x0.u0_2) value3;
-            String query = ((String) queryState.getValue()).trim();
-            String type = (String) typeState.getValue();
-            java.util.ArrayList filtered = new java.util.ArrayList();
-            for (Object item : documents) {
-                app.data.Document document = (app.data.Document) item;
-                if ((type.isEmpty() || type.equals(document.type))
-                        && y7.c_2.E(document.number + " " + document.customer + " " + document.projectName, query, true)) {
-                    filtered.add(document);
-                }
-            }
-            y.z_2 fillWidth = y.f1_2.a;
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
-            Object value4 = composer.Q();
-            if (value4 == empty) {
-                value4 = new SetStateAction(dialogState, 3);
-                composer.l0(value4);
-            }
-            u0.n_2.b((p7.a_2) value4, fillWidth, false, null, null, null, null, null, h1.n_2.e(-1851374318, new ScreenButtonLambda(1), composer),
-                    composer, 805306416, 508);
-            Object value5 = composer.Q();
-            if (value5 == empty) {
-                value5 = new StateValueSetter(queryState, 1);
-                composer.l0(value5);
-            }
-            u0.e3_2.a((String) queryState.getValue(), (p7.c_2) value5, fillWidth, true, null, h1.n_2.e(-437436721, new ScreenContentLambda(5), composer),
-                    null, h1.n_2.e(-2112066416, new ScreenContentLambda(6), composer), null, null, true, 0, 0, null, null, composer, 12779904, 384, 7704);
-            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), fillWidth, composer);
-            Object value6 = composer.Q();
-            if (value6 == empty) {
-                value6 = new SetStateValueAction("", typeState, 0);
-                composer.l0(value6);
-            }
-            u0.h0_2.b(type.isEmpty(), (p7.a_2) value6, h1.n_2.e(1622453418, new DialogTextLambda(2), composer), null, false, null, null, null, null,
-                    composer, 384);
-            composer.b0(-1930416405);
-            for (String documentType : new String[] {"Ponuka", "S\u00fapis", "Fakt\u00fara"}) {
-                boolean changed2 = composer.g(documentType);
-                Object value7 = composer.Q();
-                if (changed2 || value7 == empty) {
-                    value7 = new SetStateValueAction(documentType, typeState, 1);
-                    composer.l0(value7);
-                }
-                u0.h0_2.b(documentType.equals(type), (p7.a_2) value7, h1.n_2.e(-1276343315, new TextContentLambda(documentType, 6), composer), null,
-                        false, null, null, null, null, composer, 384);
-            }
-            composer.q(false);
-            composer.q(true);
-            listOrEmpty(filtered, new ItemListContent3(filtered, onOpenDocument, 1), composer);
-            composer.q(true);
-            if ((Boolean) dialogState.getValue()) {
-                composer.b0(-1929969226);
-                Object value8 = composer.Q();
-                if (value8 == empty) {
-                    value8 = new SetStateAction(dialogState, 1);
-                    composer.l0(value8);
-                }
-                p7.a_2 onDismiss = (p7.a_2) value8;
-                material.AlertDialogKt.AlertDialog(onDismiss,
-                        h1.n_2.e(1166398577, new HomeScreenLambda(4, onDismiss, h1.n_2.e(-1093364332, new ScreenButtonLambda(3), composer), null), composer),
-                        null, null, null, h1.n_2.e(-733047919, new ScreenContentLambda(9), composer),
-                        h1.n_2.e(-2060219762, new TabSelectorContent(onNewDocument, dialogState, 0), composer), composer, 1769520);
-            } else {
-                composer.b0(-1929012507);
-            }
-            composer.q(false);
         } else {
             composer.W();
         }
@@ -1384,192 +1065,6 @@ public class DetailScreensKt {
         }
         if ((changed & 48) == 0) {
             dirty |= composer.h(loading) ? 32 : 16;
-            scope.d = new app.bridge.SwitchingComposeLambda(changed, 13, items, itemContent);
-        }
-    }
-
-    /** A photo row of a project: name, date and who took it; opens the photo. */
-    public static final void showPhotoDetail(app.data.ProjectPhoto photo, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-        composer.b0(-667166707);
-        listRow(photo.name, joined(photo.date, photo.workerName), photo.width > 0 ? photo.width + "×" + photo.height : "", null,
-                new ProjectCardLambda(onOpen, photo, 0), composer);
-        composer.q(false);
-    }
-
-    /** A purchase row of a project: supplier, date and receipt number, amount; opens the purchase. */
-    public static final void showStoreHeader(app.data.Purchase purchase, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-        composer.b0(-1005410040);
-        listRow(purchase.supplier, joined(purchase.date, purchase.receiptNumber), formatCurrency(purchase.amount), null,
-                new ProjectCardLambda(onOpen, purchase.id, 0), composer);
-        composer.q(false);
-    }
-
-    /** A drive row of a project: route, date, purpose and driver, kilometres; opens the drive. */
-    public static final void orderItemCard(app.data.Drive drive, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-        composer.b0(-224129271);
-        listRow(drive.from + " → " + drive.to, joined(drive.date, drive.purpose, drive.employee), formatAmount(drive.km) + " km", null,
-                new ProjectCardLambda(onOpen, drive.id, 0), composer);
-        composer.q(false);
-    }
-
-    /** A diary-day row of a project: date, weather, who worked and the note, hours; opens the day. */
-    public static final void showItemSummary(app.data.DiaryDay day, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-        composer.b0(1462413917);
-        listRow(day.date, joined(day.weather, day.employees, day.note), formatHours(day.hours), null, new ProjectCardLambda(onOpen, day.id, 0),
-                composer);
-        composer.q(false);
-    }
-
-    /** A money row of a project: title, date and partner, Príjem/Výdaj and the signed amount. */
-    public static final void SummaryRow(app.data.MoneyEntry entry, x0.e0_2 composer, int changed) {
-        composer.b0(-1580637446);
-        boolean income = "IN".equalsIgnoreCase(entry.direction);
-        listRow(y7.c_2.K(entry.title) ? entry.type : entry.title, joined(entry.date, entry.partner, entry.note),
-                (income ? "+" : "−") + formatCurrency(entry.amount),
-                income ? ComposableSingletons$DetailScreensKt.incomeLabel : ComposableSingletons$DetailScreensKt.expenseLabel, null, composer);
-        composer.q(false);
-    }
-
-    /** The non-blank parts joined with " • ". */
-    private static String joined(String... parts) {
-        StringBuilder text = new StringBuilder();
-        for (String part : parts) {
-            if (part != null && !y7.c_2.K(part)) {
-                text.append(text.length() > 0 ? " • " : "").append(part);
-            }
-        }
-        return text.toString();
-    }
-
-    /** A list row: title over subtitle on the left, the label and the trailing value on the right; clickable when onClick is set. */
-    private static void listRow(String title, String subtitle, String trailing, h1.h_2 label, p7.a_2 onClick, x0.e0_2 composer) {
-        n1.p_2 modifier = onClick == null ? y.f1_2.a : t.m_2.i(y.f1_2.a, false, null, onClick, 15);
-        layout(y.b1_2.a(y.h_2.g(12), n1.b_2.p, composer, 54), y.b_2.p(modifier, 4, 10), composer);
-        layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), composer);
-        z5_2.b(title, null, 0L, 0L, c3.k_2.j, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).i, composer, 1572864, 0, 131006);
-        if (!y7.c_2.K(subtitle)) {
-            z5_2.b(subtitle, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
-                    composer, 0, 0, 131066);
-        }
-        composer.q(true);
-        if (label != null) {
-            label.invoke(composer, 6);
-        }
-        z5_2.b(trailing, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        composer.q(true);
-    }
-
-    /**
-     * The project editor (MenuItemFactory.ProjectEditorScreen): header, fields, customer chips, progress planning and the save
-     * button, in a list (LazyColumnContentLambda); the save builds the ProjectForm from the states.
-     */
-    public static final void ProjectFormContent(app.data.ProjectForm form, java.util.List customers, p7.c_2 onSave, x0.e0_2 composer, int changed) {
-        composer.c0(-1841540434);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(form) ? 4 : 2;
-            scope.d = new HomeScreenLambda(3, documents, onOpenDocument, onNewDocument);
-        }
-    }
-
-    /**
-     * The More tab (≡ MenuItemFactory.MoreScreen): the owner's card, directory, price list and catalogue tiles, settings, reports,
-     * client accounts, feedback, the web app, the dark-mode switch, sign-out and the app's info.
-     */
-    public static final void ToolbarMenu(String userName, p7.e_2 onOpenDirectory, p7.c_2 onOpenCatalog, p7.a_2 onOpenSettings, p7.a_2 onOpenReports,
-            p7.a_2 onOpenClientAccounts, p7.a_2 onOpenFeedback, p7.a_2 onOpenWebApp, boolean darkMode, p7.c_2 onDarkModeChange, p7.a_2 onLogout,
-            x0.e0_2 composer, int changed) {
-        composer.c0(-1755226925);
-        Context context = (Context) composer.k(o2.k0_2.b);
-        boolean inputsChanged = composer.g(userName) | composer.i(onOpenDirectory) | composer.i(onOpenCatalog) | composer.i(onOpenSettings)
-                | composer.i(onOpenReports) | composer.i(onOpenClientAccounts) | composer.i(onOpenFeedback) | composer.i(onOpenWebApp)
-                | composer.h(darkMode) | composer.i(onDarkModeChange) | composer.i(onLogout) | composer.i(context);
-        if (composer.T(changed & 1, inputsChanged)) {
-            Object content = composer.Q();
-            if (inputsChanged || content == x0.j_2.a) {
-                content = new ClientDetailScreen(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts,
-                        onOpenFeedback, darkMode, onDarkModeChange, onOpenWebApp, onLogout, context);
-                composer.l0(content);
-            }
-            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
-                    composer, 0);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new RowDialogHost(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts, onOpenFeedback,
-                    onOpenWebApp, darkMode, onDarkModeChange, onLogout, changed);
-        }
-    }
-
-    /** A project's card in the lists; a tap opens the project by its id. */
-    public static final void showItems(app.data.Project project, Function1 onOpen, x0.e0_2 composer, int changed) {
-        composer.c0(-1795364125);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(project) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onOpen) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Object value = composer.Q();
-            if ((dirty & 54) != 18 || value == x0.j_2.a) {
-                value = new s3_2(4, onOpen, project);
-                composer.l0(value);
-            }
-            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
-                    h1.n_2.e(-1108427790, new HomeScreenLambda(5, project, null, null), composer), composer, 196608, 30);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.bridge.SwitchingComposeLambda(18, project, onOpen);
-        }
-    }
-
-    /** A document's card in the lists (type, number, customer or project, date, amount, status); a tap opens the document. */
-    public static final void showActionBar(app.data.Document document, Function1 onOpen, x0.e0_2 composer, int changed) {
-        composer.c0(1453262651);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(document) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onOpen) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Object value = composer.Q();
-            if ((dirty & 54) != 18 || value == x0.j_2.a) {
-                value = new s3_2(5, onOpen, document);
-                composer.l0(value);
-            }
-            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
-                    h1.n_2.e(-1366532030, new a8.g_2(7, document), composer), composer, 196608, 30);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new HomeScreenLambda(7, document, onOpen, null);
-        }
-    }
-
-    /**
-     * The client accounts (≡ MenuItemFactory.ClientAccountsScreen): a new account (customer and e-mail, in a dialog), then each
-     * account's card with switching off or on, password reset and removal (confirmed in a dialog).
-     */
-    public static final void showStoreList(java.util.List accounts, java.util.List customers, p7.f_2 onSave, p7.e_2 onToggle, p7.c_2 onResetPassword,
-            p7.c_2 onDelete, x0.e0_2 composer, int changed) {
-        composer.c0(-2104870235);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(accounts) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(customers) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(onSave) ? 256 : 128;
@@ -1624,171 +1119,6 @@ public class DetailScreensKt {
                 composer.b0(1311140619);
             }
             composer.q(false);
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            String hours = form.workHoursPerDay == Math.rint(form.workHoursPerDay) ? String.valueOf((long) form.workHoursPerDay)
-                    : String.valueOf(form.workHoursPerDay);
-            Object[] initial = {form.name, form.address, form.startDate, form.endDate, form.dueDate, form.description, hours,
-                    String.valueOf(form.workDaysPerWeek), String.valueOf(form.forecastLookbackDays)};
-            x0.u0_2[] states = new x0.u0_2[initial.length];
-            boolean formChanged = composer.g(form);
-            for (int i = 0; i < initial.length; i++) {
-                Object value = composer.Q();
-                if (formChanged || value == x0.j_2.a) {
-                    value = x0.p_2.s(initial[i] == null ? "" : initial[i]);
-                    composer.l0(value);
-                }
-                states[i] = (x0.u0_2) value;
-            }
-            Object customerId = composer.Q();
-            if (formChanged || customerId == x0.j_2.a) {
-                customerId = new x0.a1_2(form.customerId);
-                composer.l0(customerId);
-            }
-            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null,
-                    new LazyColumnContentLambda(form, states[0], states[1], states[2], states[3], states[4], states[5], customers,
-                            (x0.a1_2) customerId, states[6], states[7], states[8], onSave), composer, 0);
-            dirty |= composer.i(onToggle) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.i(onResetPassword) ? 16384 : 8192;
-        }
-        if ((changed & 196608) == 0) {
-            dirty |= composer.i(onDelete) ? 131072 : 65536;
-        }
-        if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
-            x0.c_2 empty = x0.j_2.a;
-            Object value = composer.Q();
-            if (value == empty) {
-                value = x0.p_2.s(Boolean.FALSE);
-                composer.l0(value);
-            }
-            x0.u0_2 newAccountState = (x0.u0_2) value;
-            Object value2 = composer.Q();
-            if (value2 == empty) {
-                value2 = x0.p_2.s(null);
-                composer.l0(value2);
-            }
-            x0.u0_2 customerState = (x0.u0_2) value2;
-            Object value3 = composer.Q();
-            if (value3 == empty) {
-                value3 = x0.p_2.s("");
-                composer.l0(value3);
-            }
-            x0.u0_2 emailState = (x0.u0_2) value3;
-            Object value4 = composer.Q();
-            if (value4 == empty) {
-                value4 = x0.p_2.s(null);
-                composer.l0(value4);
-            }
-            x0.u0_2 deleteState = (x0.u0_2) value4;
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
-            Object value5 = composer.Q();
-            if (value5 == empty) {
-                value5 = new SetStateAction(newAccountState, 5);
-                composer.l0(value5);
-            }
-            u0.n_2.b((p7.a_2) value5, y.f1_2.a, false, null, null, null, null, null, h1.n_2.e(1547700493, new ScreenContent(25), composer), composer,
-                    805306416, 508);
-            listOrEmpty(accounts, new CustomerRowContent(accounts, onToggle, onResetPassword, deleteState), composer);
-            composer.q(true);
-            if ((Boolean) newAccountState.getValue()) {
-                composer.b0(-1167330006);
-                Object value6 = composer.Q();
-                if (value6 == empty) {
-                    value6 = new SetStateAction(newAccountState, 1);
-                    composer.l0(value6);
-                }
-                p7.a_2 onDismiss = (p7.a_2) value6;
-                boolean changed2 = composer.i(onSave);
-                Object value7 = composer.Q();
-                if (changed2 || value7 == empty) {
-                    value7 = new app.bridge.SwitchingComposeLambda(10, onSave, newAccountState);
-                    composer.l0(value7);
-                }
-                material.AlertDialogKt.AlertDialog(onDismiss,
-                        h1.n_2.e(-1380924623, new ComposableLambda(value7, customerState, emailState, 17), composer), null,
-                        h1.n_2.e(1974412370, new HomeScreenLambda(4, onDismiss, h1.n_2.e(617264691, new ActionButtonContent(1), composer), null), composer),
-                        null, h1.n_2.e(-1105871469, new DialogTextLambda(7), composer),
-                        h1.n_2.e(1255912566, new ComposableLambda(customers, customerState, emailState, 18), composer), composer, 1769520);
-            } else {
-                composer.b0(-1165613047);
-            }
-            composer.q(false);
-            app.data.ClientAccount deleteTarget = (app.data.ClientAccount) deleteState.getValue();
-            if (deleteTarget != null) {
-                composer.b0(-1165520390);
-                Object value8 = composer.Q();
-                if (value8 == empty) {
-                    value8 = new SetStateAction(deleteState, 0);
-                    composer.l0(value8);
-                }
-                p7.a_2 onDismiss = (p7.a_2) value8;
-                material.AlertDialogKt.AlertDialog(onDismiss,
-                        h1.n_2.e(-1839245263, new ComposableLambda(onDelete, deleteTarget, deleteState, 6), composer), null,
-                        h1.n_2.e(-429312562, new HomeScreenLambda(4, onDismiss, h1.n_2.e(1281599607, new ActionButtonContent(3), composer), null), composer),
-                        null, h1.n_2.e(1564436469, new DialogTextLambda(5), composer),
-                        h1.n_2.e(-1314990934, new app.flow.SwitchLambda(7, deleteTarget), composer), composer, 1769520);
-            } else {
-                composer.b0(-1164112021);
-            }
-            composer.q(false);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.ui.compose.ComposableLambda(form, customers, onSave, changed, 5);
-        }
-    }
-
-    /**
-     * Sharing a project (MenuItemFactory.ProjectShareScreen): the recipient's e-mail, whether files may be downloaded and for how
-     * many days the link holds; the button (JobFormContent kind 3) calls onShare(project id, e-mail, download, days).
-     */
-    public static final void shareSettingsForm(app.data.Project project, p7.g_2 onShare, x0.e0_2 composer, int changed) {
-        composer.c0(-70283941);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(project) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onShare) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Object[] initial = {project.customerEmail == null ? "" : project.customerEmail, Boolean.TRUE, "30"};
-            x0.u0_2[] states = new x0.u0_2[3];
-            for (int i = 0; i < 3; i++) {
-                Object value = composer.Q();
-                if (value == x0.j_2.a) {
-                    value = x0.p_2.s(initial[i]);
-                    composer.l0(value);
-                }
-                states[i] = (x0.u0_2) value;
-            }
-            Object[] setters = new Object[3];
-            for (int i = 0; i < 3; i++) {
-                setters[i] = composer.Q();
-                if (setters[i] == x0.j_2.a) {
-                    setters[i] = new StateValueSetter(states[i], 13 + i);
-                    composer.l0(setters[i]);
-                }
-            }
-            boolean shareChanged = composer.i(onShare) | composer.g(project);
-            Object onSubmit = composer.Q();
-            if (shareChanged || onSubmit == x0.j_2.a) {
-                onSubmit = new EmailSubmitAction(onShare, project, null, null, 1);
-                composer.l0(onSubmit);
-            }
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
-            z5_2.b("Zdieľať projekt", null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).g, composer, 1572870, 0, 131006);
-            z5_2.b(project.name, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            showInfoCard((String) states[0].getValue(), (p7.c_2) setters[0], "E-mail príjemcu", 6, composer, 384, 0);
-            showNotice("Povoliť sťahovanie súborov", (Boolean) states[1].getValue(), (p7.c_2) setters[1], composer, 6);
-            showInfoCard((String) states[2].getValue(), (p7.c_2) setters[2], "Platnosť (dni)", 3, composer, 3456, 0);
-            z5_2.b("Príjemca dostane e-mail s odkazom a prístupovým kódom.", null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0,
-                    false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l, composer, 6, 0, 131066);
-            new JobFormContent((p7.f_2) onSubmit, states[0], states[1], states[2]).i(composer, 0);
-            composer.q(true);
         } else {
             composer.W();
         }
@@ -1942,8 +1272,730 @@ public class DetailScreensKt {
                 null, true, 0, 0, null, null, composer, 196608, 384, 7832);
     }
 
+    /**
+     * The project's detail (MenuItemFactory.ProjectDetailScreen): a list with the header card, the tab row and the chosen
+     * tab (Prehľad: economy, note and activity; Doklady, Denník, Nákupy, Peniaze, Jazdy, Fotky: their rows).
+     */
+    public static final void showReportTabs(app.data.ProjectDetail detail, int projectTab, p7.c_2 onSetProjectTab, p7.c_2 onOpenDocument,
+            p7.e_2 onUpdateProjectStatus, p7.c_2 onOpenPurchase, p7.c_2 onOpenDay, p7.c_2 onOpenDrive, p7.c_2 onOpenPhoto, p7.c_2 onOpenProjectEditor,
+            p7.c_2 onOpenProjectShare, p7.e_2 onNewDocument, x0.e0_2 composer, int changed) {
+        composer.c0(-1203918526);
+        FormLambda args = new FormLambda(detail, projectTab, onSetProjectTab, onOpenDocument, onUpdateProjectStatus, onOpenPurchase, onOpenDay,
+                onOpenDrive, onOpenPhoto, onOpenProjectEditor, onOpenProjectShare, onNewDocument, changed);
+        boolean dirty = composer.g(detail) | composer.e(projectTab) | composer.i(onSetProjectTab) | composer.i(onOpenDocument)
+                | composer.i(onUpdateProjectStatus) | composer.i(onOpenPurchase) | composer.i(onOpenDay) | composer.i(onOpenDrive)
+                | composer.i(onOpenPhoto) | composer.i(onOpenProjectEditor) | composer.i(onOpenProjectShare) | composer.i(onNewDocument);
+        if (composer.T(changed & 1, dirty || (changed & 1) != 0)) {
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null,
+                    new ProjectDetailContent(args, 0), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = args;
+        }
+    }
+
+    /** The body of a project tab other than Prehľad: its rows (Doklady also the new-document buttons and the totals). */
+    static void showProjectTab(FormLambda args, x0.e0_2 composer) {
+        app.data.ProjectDetail detail = args.state;
+        composer.b0(-1551020190 + args.flags);
+        switch (args.flags) {
+            case 1:
+                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.o, composer, 6), y.f1_2.a, composer);
+                for (int i = 0; i < 3; i++) {
+                    u0.n_2.h(new ProjectDetailContent(args, 5 + i), y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), false, null, null, null, null,
+                            h1.n_2.e(-1125771640 + i, new ProjectButtonContent(ProjectDetailContent.NEW_DOCUMENT_LABELS[i], 0), composer), composer, 805306368, 508);
+                }
+                composer.q(true);
+                actionButton(detail, composer, 0);
+                java.util.ArrayList documents = new java.util.ArrayList((java.util.List) detail.quotes);
+                documents.addAll((java.util.List) detail.statements);
+                documents.addAll((java.util.List) detail.invoices);
+                ItemList(documents, h1.n_2.e(-1900513104, new MenuSectionItems(args.subtitleSlot, 0), composer), composer, 0);
+                break;
+            case 2:
+                ItemList((java.util.List) detail.diary, h1.n_2.e(-1900513105, new MenuSectionItems(args.trailingSlot, 4), composer), composer, 0);
+                break;
+            case 3:
+                ItemList((java.util.List) detail.purchases, h1.n_2.e(-1900513106, new MenuSectionItems(args.leadingSlot, 2), composer), composer, 0);
+                break;
+            case 4:
+                ItemList((java.util.List) detail.money, ComposableSingletons$DetailScreensKt.moneyRowContent, composer, 0);
+                break;
+            case 5:
+                ItemList((java.util.List) detail.drives, h1.n_2.e(-1900513107, new MenuSectionItems(args.bodySlot, 3), composer), composer, 0);
+                break;
+            default:
+                ItemList((java.util.List) detail.photos, h1.n_2.e(-1900513108, new MenuSectionItems(args.footerSlot, 1), composer), composer, 0);
+                break;
+        }
+        composer.q(false);
+    }
+
+    /** The project's header card (BudgetCardLambda): name, customer, address, budget, progress, edit/share and done/reopen. */
+    public static final void AmountRow(app.data.Project project, double result, p7.e_2 onUpdateProjectStatus, p7.c_2 onEdit, p7.c_2 onShare,
+            x0.e0_2 composer, int changed) {
+        composer.c0(1379861453);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(project) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(result) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onUpdateProjectStatus) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onEdit) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onShare) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            u0.n_2.c(y.f1_2.a, e0.e_2.a(20), null, null,
+                    h1.n_2.e(-2101412087, new BudgetCardLambda(project, onUpdateProjectStatus, result, onEdit, onShare), composer), composer, 196614, 28);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailRow(project, result, onUpdateProjectStatus, onEdit, onShare, changed);
+        }
+    }
+
+    /** The document totals of a project (Doklady tab): quotes, statements and invoices. */
+    public static final void actionButton(app.data.ProjectDetail detail, x0.e0_2 composer, int changed) {
+        composer.c0(-1717365120);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(detail) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            app.data.Economy economy = detail.economy;
+            layout(y.b1_2.a(y.h_2.f, n1.b_2.o, composer, 6), y.b_2.p(y.f1_2.a, 4, 8), composer);
+            LabeledText("Ponuky", formatCurrency(economy.quotes), composer, 6);
+            LabeledText("Súpisy", formatCurrency(economy.statements), composer, 6);
+            LabeledText("Faktúry", formatCurrency(economy.revenue), composer, 6);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.flow.SwitchLambda(changed, 11, detail);
+        }
+    }
+
+    /** A column of rows: itemContent for each item, or the empty-data text. */
+    public static final void ItemList(java.util.List items, h1.h_2 itemContent, x0.e0_2 composer, int changed) {
+        composer.c0(-1433437405);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(items) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(itemContent) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.f1_2.a, composer);
+            if (items.isEmpty()) {
+                z5_2.b(m0.d_2.D(R.string.empty_data, composer), y.b_2.o(n1.m_2.a, 8), ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262136);
+            }
+            for (Object item : items) {
+                itemContent.invoke(item, composer, 0);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 13, items, itemContent);
+        }
+    }
+
+    /** A photo row of a project: name, date and who took it; opens the photo. */
+    public static final void showPhotoDetail(app.data.ProjectPhoto photo, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(-667166707);
+        listRow(photo.name, joined(photo.date, photo.workerName), photo.width > 0 ? photo.width + "×" + photo.height : "", null,
+                new ProjectCardLambda(onOpen, photo, 0), composer);
+        composer.q(false);
+    }
+
+    /** A purchase row of a project: supplier, date and receipt number, amount; opens the purchase. */
+    public static final void showStoreHeader(app.data.Purchase purchase, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(-1005410040);
+        listRow(purchase.supplier, joined(purchase.date, purchase.receiptNumber), formatCurrency(purchase.amount), null,
+                new ProjectCardLambda(onOpen, purchase.id, 0), composer);
+        composer.q(false);
+    }
+
+    /** A drive row of a project: route, date, purpose and driver, kilometres; opens the drive. */
+    public static final void orderItemCard(app.data.Drive drive, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(-224129271);
+        listRow(drive.from + " → " + drive.to, joined(drive.date, drive.purpose, drive.employee), formatAmount(drive.km) + " km", null,
+                new ProjectCardLambda(onOpen, drive.id, 0), composer);
+        composer.q(false);
+    }
+
+    /** A diary-day row of a project: date, weather, who worked and the note, hours; opens the day. */
+    public static final void showItemSummary(app.data.DiaryDay day, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
+        composer.b0(1462413917);
+        listRow(day.date, joined(day.weather, day.employees, day.note), formatHours(day.hours), null, new ProjectCardLambda(onOpen, day.id, 0),
+                composer);
+        composer.q(false);
+    }
+
+    /** A money row of a project: title, date and partner, Príjem/Výdaj and the signed amount. */
+    public static final void SummaryRow(app.data.MoneyEntry entry, x0.e0_2 composer, int changed) {
+        composer.b0(-1580637446);
+        boolean income = "IN".equalsIgnoreCase(entry.direction);
+        listRow(y7.c_2.K(entry.title) ? entry.type : entry.title, joined(entry.date, entry.partner, entry.note),
+                (income ? "+" : "−") + formatCurrency(entry.amount),
+                income ? ComposableSingletons$DetailScreensKt.incomeLabel : ComposableSingletons$DetailScreensKt.expenseLabel, null, composer);
+        composer.q(false);
+    }
+
+    /** The non-blank parts joined with " • ". */
+    private static String joined(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !y7.c_2.K(part)) {
+                text.append(text.length() > 0 ? " • " : "").append(part);
+            }
+        }
+        return text.toString();
+    }
+
+    /** A list row: title over subtitle on the left, the label and the trailing value on the right; clickable when onClick is set. */
+    private static void listRow(String title, String subtitle, String trailing, h1.h_2 label, p7.a_2 onClick, x0.e0_2 composer) {
+        n1.p_2 modifier = onClick == null ? y.f1_2.a : t.m_2.i(y.f1_2.a, false, null, onClick, 15);
+        layout(y.b1_2.a(y.h_2.g(12), n1.b_2.p, composer, 54), y.b_2.p(modifier, 4, 10), composer);
+        layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), composer);
+        z5_2.b(title, null, 0L, 0L, c3.k_2.j, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).i, composer, 1572864, 0, 131006);
+        if (!y7.c_2.K(subtitle)) {
+            z5_2.b(subtitle, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l,
+                    composer, 0, 0, 131066);
+        }
+        composer.q(true);
+        if (label != null) {
+            label.invoke(composer, 6);
+        }
+        z5_2.b(trailing, null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        composer.q(true);
+    }
+
+    /**
+     * The project editor (MenuItemFactory.ProjectEditorScreen): header, fields, customer chips, progress planning and the save
+     * button, in a list (LazyColumnContentLambda); the save builds the ProjectForm from the states.
+     */
+    public static final void ProjectFormContent(app.data.ProjectForm form, java.util.List customers, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-1841540434);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(form) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(customers) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            String hours = form.workHoursPerDay == Math.rint(form.workHoursPerDay) ? String.valueOf((long) form.workHoursPerDay)
+                    : String.valueOf(form.workHoursPerDay);
+            Object[] initial = {form.name, form.address, form.startDate, form.endDate, form.dueDate, form.description, hours,
+                    String.valueOf(form.workDaysPerWeek), String.valueOf(form.forecastLookbackDays)};
+            x0.u0_2[] states = new x0.u0_2[initial.length];
+            boolean formChanged = composer.g(form);
+            for (int i = 0; i < initial.length; i++) {
+                Object value = composer.Q();
+                if (formChanged || value == x0.j_2.a) {
+                    value = x0.p_2.s(initial[i] == null ? "" : initial[i]);
+                    composer.l0(value);
+                }
+                states[i] = (x0.u0_2) value;
+            }
+            Object customerId = composer.Q();
+            if (formChanged || customerId == x0.j_2.a) {
+                customerId = new x0.a1_2(form.customerId);
+                composer.l0(customerId);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null,
+                    new LazyColumnContentLambda(form, states[0], states[1], states[2], states[3], states[4], states[5], customers,
+                            (x0.a1_2) customerId, states[6], states[7], states[8], onSave), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableLambda(form, customers, onSave, changed, 5);
+        }
+    }
+
+    /**
+     * Sharing a project (MenuItemFactory.ProjectShareScreen): the recipient's e-mail, whether files may be downloaded and for how
+     * many days the link holds; the button (JobFormContent kind 3) calls onShare(project id, e-mail, download, days).
+     */
+    public static final void shareSettingsForm(app.data.Project project, p7.g_2 onShare, x0.e0_2 composer, int changed) {
+        composer.c0(-70283941);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(project) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onShare) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Object[] initial = {project.customerEmail == null ? "" : project.customerEmail, Boolean.TRUE, "30"};
+            x0.u0_2[] states = new x0.u0_2[3];
+            for (int i = 0; i < 3; i++) {
+                Object value = composer.Q();
+                if (value == x0.j_2.a) {
+                    value = x0.p_2.s(initial[i]);
+                    composer.l0(value);
+                }
+                states[i] = (x0.u0_2) value;
+            }
+            Object[] setters = new Object[3];
+            for (int i = 0; i < 3; i++) {
+                setters[i] = composer.Q();
+                if (setters[i] == x0.j_2.a) {
+                    setters[i] = new StateValueSetter(states[i], 13 + i);
+                    composer.l0(setters[i]);
+                }
+            }
+            boolean shareChanged = composer.i(onShare) | composer.g(project);
+            Object onSubmit = composer.Q();
+            if (shareChanged || onSubmit == x0.j_2.a) {
+                onSubmit = new EmailSubmitAction(onShare, project, null, null, 1);
+                composer.l0(onSubmit);
+            }
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            z5_2.b("Zdieľať projekt", null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).g, composer, 1572870, 0, 131006);
+            z5_2.b(project.name, null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            showInfoCard((String) states[0].getValue(), (p7.c_2) setters[0], "E-mail príjemcu", 6, composer, 384, 0);
+            showNotice("Povoliť sťahovanie súborov", (Boolean) states[1].getValue(), (p7.c_2) setters[1], composer, 6);
+            showInfoCard((String) states[2].getValue(), (p7.c_2) setters[2], "Platnosť (dni)", 3, composer, 3456, 0);
+            z5_2.b("Príjemca dostane e-mail s odkazom a prístupovým kódom.", null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).l, composer, 6, 0, 131066);
+            new JobFormContent((p7.f_2) onSubmit, states[0], states[1], states[2]).i(composer, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
             scope.d = new app.bridge.SwitchingComposeLambda(changed, 6, project, onShare);
         }
+    }
+
+    /** The dashboard tab (≡ MenuItemFactory.OverviewScreen): the owner's card, the stat tiles, active projects and recent documents. */
+    public static final void MainContent(AppUiState uiState, p7.c_2 onOpenProject, p7.c_2 onOpenDocument, x0.e0_2 composer, int changed) {
+        composer.c0(-1315236461);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(uiState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenProject) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onOpenDocument) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            Object content = composer.Q();
+            if ((dirty & 438) != 146 || content == x0.j_2.a) {
+                content = new HomeScreenLambda(0, uiState, onOpenProject, onOpenDocument);
+                composer.l0(content);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(uiState, onOpenProject, onOpenDocument, 24);
+        }
+    }
+
+    /** The projects tab: a new-project button, the search and the finished-projects filter over the project cards. */
+    public static final void ProjectsScreen(java.util.List projects, p7.c_2 onOpenProject, p7.c_2 onOpenProjectEditor, x0.e0_2 composer, int changed) {
+        composer.c0(-1000745711);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(projects) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenProject) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onOpenProjectEditor) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s("");
+                composer.l0(value);
+            }
+            x0.u0_2 queryState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value2);
+            }
+            x0.u0_2 showDoneState = (x0.u0_2) value2;
+            String query = ((String) queryState.getValue()).trim();
+            boolean showDone = (Boolean) showDoneState.getValue();
+            java.util.ArrayList filtered = new java.util.ArrayList();
+            for (Object item : projects) {
+                app.data.Project project = (app.data.Project) item;
+                if ((showDone || !y7.c_2.E(project.status, "Dokon", true))
+                        && y7.c_2.E(project.name + " " + project.customer + " " + project.address, query, true)) {
+                    filtered.add(project);
+                }
+            }
+            y.z_2 fillWidth = y.f1_2.a;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            boolean changed2 = composer.i(onOpenProjectEditor);
+            Object value3 = composer.Q();
+            if (changed2 || value3 == empty) {
+                value3 = new InvokeCallbackAction(onOpenProjectEditor, null, 1);
+                composer.l0(value3);
+            }
+            u0.n_2.b((p7.a_2) value3, fillWidth, false, null, null, null, null, null, h1.n_2.e(-8571950, new ScreenContent(7), composer), composer,
+                    805306416, 508);
+            Object value4 = composer.Q();
+            if (value4 == empty) {
+                value4 = new StateValueSetter(queryState, 0);
+                composer.l0(value4);
+            }
+            u0.e3_2.a((String) queryState.getValue(), (p7.c_2) value4, fillWidth, true, null, h1.n_2.e(1436312557, new DialogTextLambda(15), composer),
+                    null, h1.n_2.e(-1517427986, new DialogTextLambda(16), composer), null, null, true, 0, 0, null, null, composer, 12779904, 384, 7704);
+            Object value5 = composer.Q();
+            if (value5 == empty) {
+                value5 = new SetStateAction(showDoneState, 15);
+                composer.l0(value5);
+            }
+            u0.h0_2.b(showDone, (p7.a_2) value5, h1.n_2.e(1030512430, new DialogTextLambda(26), composer), null, false, null, null, null, null, composer,
+                    384);
+            listOrEmpty(filtered, new ItemListContent3(filtered, onOpenProject, 0), composer);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(2, projects, onOpenProject, onOpenProjectEditor);
+        }
+    }
+
+    /** The documents tab: a new document (its type picked in a dialog), the search and the type filter over the document cards. */
+    public static final void DocumentsScreen(java.util.List documents, p7.c_2 onOpenDocument, p7.c_2 onNewDocument, x0.e0_2 composer, int changed) {
+        composer.c0(-399408396);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(documents) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenDocument) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onNewDocument) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value);
+            }
+            x0.u0_2 dialogState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s("");
+                composer.l0(value2);
+            }
+            x0.u0_2 queryState = (x0.u0_2) value2;
+            Object value3 = composer.Q();
+            if (value3 == empty) {
+                value3 = x0.p_2.s("");
+                composer.l0(value3);
+            }
+            x0.u0_2 typeState = (x0.u0_2) value3;
+            String query = ((String) queryState.getValue()).trim();
+            String type = (String) typeState.getValue();
+            java.util.ArrayList filtered = new java.util.ArrayList();
+            for (Object item : documents) {
+                app.data.Document document = (app.data.Document) item;
+                if ((type.isEmpty() || type.equals(document.type))
+                        && y7.c_2.E(document.number + " " + document.customer + " " + document.projectName, query, true)) {
+                    filtered.add(document);
+                }
+            }
+            y.z_2 fillWidth = y.f1_2.a;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            Object value4 = composer.Q();
+            if (value4 == empty) {
+                value4 = new SetStateAction(dialogState, 3);
+                composer.l0(value4);
+            }
+            u0.n_2.b((p7.a_2) value4, fillWidth, false, null, null, null, null, null, h1.n_2.e(-1851374318, new ScreenButtonLambda(1), composer),
+                    composer, 805306416, 508);
+            Object value5 = composer.Q();
+            if (value5 == empty) {
+                value5 = new StateValueSetter(queryState, 1);
+                composer.l0(value5);
+            }
+            u0.e3_2.a((String) queryState.getValue(), (p7.c_2) value5, fillWidth, true, null, h1.n_2.e(-437436721, new ScreenContentLambda(5), composer),
+                    null, h1.n_2.e(-2112066416, new ScreenContentLambda(6), composer), null, null, true, 0, 0, null, null, composer, 12779904, 384, 7704);
+            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), fillWidth, composer);
+            Object value6 = composer.Q();
+            if (value6 == empty) {
+                value6 = new SetStateValueAction("", typeState, 0);
+                composer.l0(value6);
+            }
+            u0.h0_2.b(type.isEmpty(), (p7.a_2) value6, h1.n_2.e(1622453418, new DialogTextLambda(2), composer), null, false, null, null, null, null,
+                    composer, 384);
+            composer.b0(-1930416405);
+            for (String documentType : new String[] {"Ponuka", "S\u00fapis", "Fakt\u00fara"}) {
+                boolean changed2 = composer.g(documentType);
+                Object value7 = composer.Q();
+                if (changed2 || value7 == empty) {
+                    value7 = new SetStateValueAction(documentType, typeState, 1);
+                    composer.l0(value7);
+                }
+                u0.h0_2.b(documentType.equals(type), (p7.a_2) value7, h1.n_2.e(-1276343315, new TextContentLambda(documentType, 6), composer), null,
+                        false, null, null, null, null, composer, 384);
+            }
+            composer.q(false);
+            composer.q(true);
+            listOrEmpty(filtered, new ItemListContent3(filtered, onOpenDocument, 1), composer);
+            composer.q(true);
+            if ((Boolean) dialogState.getValue()) {
+                composer.b0(-1929969226);
+                Object value8 = composer.Q();
+                if (value8 == empty) {
+                    value8 = new SetStateAction(dialogState, 1);
+                    composer.l0(value8);
+                }
+                p7.a_2 onDismiss = (p7.a_2) value8;
+                material.AlertDialogKt.AlertDialog(onDismiss,
+                        h1.n_2.e(1166398577, new HomeScreenLambda(4, onDismiss, h1.n_2.e(-1093364332, new ScreenButtonLambda(3), composer), null), composer),
+                        null, null, null, h1.n_2.e(-733047919, new ScreenContentLambda(9), composer),
+                        h1.n_2.e(-2060219762, new TabSelectorContent(onNewDocument, dialogState, 0), composer), composer, 1769520);
+            } else {
+                composer.b0(-1929012507);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(3, documents, onOpenDocument, onNewDocument);
+        }
+    }
+
+    /**
+     * The More tab (≡ MenuItemFactory.MoreScreen): the owner's card, directory, price list and catalogue tiles, settings, reports,
+     * client accounts, feedback, the web app, the dark-mode switch, sign-out and the app's info.
+     */
+    public static final void ToolbarMenu(String userName, p7.e_2 onOpenDirectory, p7.c_2 onOpenCatalog, p7.a_2 onOpenSettings, p7.a_2 onOpenReports,
+            p7.a_2 onOpenClientAccounts, p7.a_2 onOpenFeedback, p7.a_2 onOpenWebApp, boolean darkMode, p7.c_2 onDarkModeChange, p7.a_2 onLogout,
+            x0.e0_2 composer, int changed) {
+        composer.c0(-1755226925);
+        Context context = (Context) composer.k(o2.k0_2.b);
+        boolean inputsChanged = composer.g(userName) | composer.i(onOpenDirectory) | composer.i(onOpenCatalog) | composer.i(onOpenSettings)
+                | composer.i(onOpenReports) | composer.i(onOpenClientAccounts) | composer.i(onOpenFeedback) | composer.i(onOpenWebApp)
+                | composer.h(darkMode) | composer.i(onDarkModeChange) | composer.i(onLogout) | composer.i(context);
+        if (composer.T(changed & 1, inputsChanged)) {
+            Object content = composer.Q();
+            if (inputsChanged || content == x0.j_2.a) {
+                content = new ClientDetailScreen(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts,
+                        onOpenFeedback, darkMode, onDarkModeChange, onOpenWebApp, onLogout, context);
+                composer.l0(content);
+            }
+            app.util.AppUtils.navigationEventHost(y.f1_2.c, null, new y.x0_2(16, 16, 16, 16), y.h_2.g(12), null, null, true, null, (p7.c_2) content,
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RowDialogHost(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts, onOpenFeedback,
+                    onOpenWebApp, darkMode, onDarkModeChange, onLogout, changed);
+        }
+    }
+
+    /** A project's card in the lists; a tap opens the project by its id. */
+    public static final void showItems(app.data.Project project, Function1 onOpen, x0.e0_2 composer, int changed) {
+        composer.c0(-1795364125);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(project) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpen) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Object value = composer.Q();
+            if ((dirty & 54) != 18 || value == x0.j_2.a) {
+                value = new s3_2(4, onOpen, project);
+                composer.l0(value);
+            }
+            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
+                    h1.n_2.e(-1108427790, new HomeScreenLambda(5, project, null, null), composer), composer, 196608, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(18, project, onOpen);
+        }
+    }
+
+    /** A document's card in the lists (type, number, customer or project, date, amount, status); a tap opens the document. */
+    public static final void showActionBar(app.data.Document document, Function1 onOpen, x0.e0_2 composer, int changed) {
+        composer.c0(1453262651);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(document) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpen) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Object value = composer.Q();
+            if ((dirty & 54) != 18 || value == x0.j_2.a) {
+                value = new s3_2(5, onOpen, document);
+                composer.l0(value);
+            }
+            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
+                    h1.n_2.e(-1366532030, new a8.g_2(7, document), composer), composer, 196608, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(7, document, onOpen, null);
+        }
+    }
+
+    /**
+     * The client accounts (≡ MenuItemFactory.ClientAccountsScreen): a new account (customer and e-mail, in a dialog), then each
+     * account's card with switching off or on, password reset and removal (confirmed in a dialog).
+     */
+    public static final void showStoreList(java.util.List accounts, java.util.List customers, p7.f_2 onSave, p7.e_2 onToggle, p7.c_2 onResetPassword,
+            p7.c_2 onDelete, x0.e0_2 composer, int changed) {
+        composer.c0(-2104870235);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(accounts) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(customers) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onToggle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onResetPassword) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(onDelete) ? 131072 : 65536;
+        }
+        if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
+            x0.c_2 empty = x0.j_2.a;
+            Object value = composer.Q();
+            if (value == empty) {
+                value = x0.p_2.s(Boolean.FALSE);
+                composer.l0(value);
+            }
+            x0.u0_2 newAccountState = (x0.u0_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = x0.p_2.s(null);
+                composer.l0(value2);
+            }
+            x0.u0_2 customerState = (x0.u0_2) value2;
+            Object value3 = composer.Q();
+            if (value3 == empty) {
+                value3 = x0.p_2.s("");
+                composer.l0(value3);
+            }
+            x0.u0_2 emailState = (x0.u0_2) value3;
+            Object value4 = composer.Q();
+            if (value4 == empty) {
+                value4 = x0.p_2.s(null);
+                composer.l0(value4);
+            }
+            x0.u0_2 deleteState = (x0.u0_2) value4;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            Object value5 = composer.Q();
+            if (value5 == empty) {
+                value5 = new SetStateAction(newAccountState, 5);
+                composer.l0(value5);
+            }
+            u0.n_2.b((p7.a_2) value5, y.f1_2.a, false, null, null, null, null, null, h1.n_2.e(1547700493, new ScreenContent(25), composer), composer,
+                    805306416, 508);
+            listOrEmpty(accounts, new CustomerRowContent(accounts, onToggle, onResetPassword, deleteState), composer);
+            composer.q(true);
+            if ((Boolean) newAccountState.getValue()) {
+                composer.b0(-1167330006);
+                Object value6 = composer.Q();
+                if (value6 == empty) {
+                    value6 = new SetStateAction(newAccountState, 1);
+                    composer.l0(value6);
+                }
+                p7.a_2 onDismiss = (p7.a_2) value6;
+                boolean changed2 = composer.i(onSave);
+                Object value7 = composer.Q();
+                if (changed2 || value7 == empty) {
+                    value7 = new app.bridge.SwitchingComposeLambda(10, onSave, newAccountState);
+                    composer.l0(value7);
+                }
+                material.AlertDialogKt.AlertDialog(onDismiss,
+                        h1.n_2.e(-1380924623, new ComposableLambda(value7, customerState, emailState, 17), composer), null,
+                        h1.n_2.e(1974412370, new HomeScreenLambda(4, onDismiss, h1.n_2.e(617264691, new ActionButtonContent(1), composer), null), composer),
+                        null, h1.n_2.e(-1105871469, new DialogTextLambda(7), composer),
+                        h1.n_2.e(1255912566, new ComposableLambda(customers, customerState, emailState, 18), composer), composer, 1769520);
+            } else {
+                composer.b0(-1165613047);
+            }
+            composer.q(false);
+            app.data.ClientAccount deleteTarget = (app.data.ClientAccount) deleteState.getValue();
+            if (deleteTarget != null) {
+                composer.b0(-1165520390);
+                Object value8 = composer.Q();
+                if (value8 == empty) {
+                    value8 = new SetStateAction(deleteState, 0);
+                    composer.l0(value8);
+                }
+                p7.a_2 onDismiss = (p7.a_2) value8;
+                material.AlertDialogKt.AlertDialog(onDismiss,
+                        h1.n_2.e(-1839245263, new ComposableLambda(onDelete, deleteTarget, deleteState, 6), composer), null,
+                        h1.n_2.e(-429312562, new HomeScreenLambda(4, onDismiss, h1.n_2.e(1281599607, new ActionButtonContent(3), composer), null), composer),
+                        null, h1.n_2.e(1564436469, new DialogTextLambda(5), composer),
+                        h1.n_2.e(-1314990934, new app.flow.SwitchLambda(7, deleteTarget), composer), composer, 1769520);
+            } else {
+                composer.b0(-1164112021);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
             scope.d = new ValidatedFieldContent(accounts, customers, onSave, onToggle, onResetPassword, onDelete, changed);
         }
     }
@@ -1984,24 +2036,4 @@ public class DetailScreensKt {
         x0.p_2.v(composer, n2.f_2.g);
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
-
-    // TEMP(project): owned by home
-    public static void showActionBar(app.data.Document document, p7.c_2 onOpen, x0.e0_2 c, int changed) { HeaderText(document.type + " " + document.number, c, 0); }
-    // END TEMP(project)
-    // TEMP(home): owned by project
-    public static void showPhotoDetail(app.data.ProjectPhoto photo, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-    }
-
-    public static void showStoreHeader(app.data.Purchase purchase, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-    }
-
-    public static void orderItemCard(app.data.Drive drive, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-    }
-
-    public static void showItemSummary(app.data.DiaryDay day, p7.c_2 onOpen, x0.e0_2 composer, int changed) {
-    }
-
-    public static void SummaryRow(app.data.MoneyEntry entry, x0.e0_2 composer, int changed) {
-    }
-    // END TEMP(home)
 }
