@@ -113,15 +113,15 @@ public final class DocumentSubmitAction implements p7.a_2 {
             ReceiptScan receiptScan0 = this.receiptScan;
             // A missing scan, or any missing scan field, becomes "", so QuickPurchase never
             // receives null for the scan id, image URI or raw text.
-            String scanId = receiptScan0 == null ? null : receiptScan0.scanId;
+            String scanId = receiptScan0 == null ? null : receiptScan0.receiptImage;
             if (scanId == null) {
                 scanId = "";
             }
-            String imageUri = receiptScan0 == null ? null : receiptScan0.imageUri;
+            String imageUri = receiptScan0 == null ? null : receiptScan0.processedReceiptImage;
             if (imageUri == null) {
                 imageUri = "";
             }
-            String rawText = receiptScan0 == null ? null : receiptScan0.rawText;
+            String rawText = receiptScan0 == null ? null : receiptScan0.ocrText;
             if (rawText == null) {
                 rawText = "";
             }

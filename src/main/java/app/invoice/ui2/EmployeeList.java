@@ -34,9 +34,9 @@ public final class EmployeeList implements p7.c_2 {
     public final Object j(Object obj) {
         a0.j_2 lazyListScope = (a0.j_2) obj;
         q7.j_2.e(lazyListScope, "$this$LazyColumn");
-        SettingsBundle header = new SettingsBundle(this.firstState, this.secondState, this.bundle, this.thirdState, this.fourthState);
+        FormItemContent header = new FormItemContent((x0.MutableState) this.firstState, (x0.MutableState) this.secondState, this.bundle, (x0.MutableState) this.thirdState, (x0.MutableState) this.fourthState);
         a0.j_2.a(lazyListScope, new h1.h_2(874411136, header, true));
-        CompanySelectorContent selector = new CompanySelectorContent(this.categories, this.selectedCategory, 1);
+        CompanySelectorContent selector = new CompanySelectorContent(this.categories, (x0.MutableState) this.selectedCategory, 1);
         a0.j_2.a(lazyListScope, new h1.h_2(356204073, selector, true));
         Iterable reports = this.bundle.reports;
         x0.h2_2 selected = this.selectedCategory;
@@ -45,7 +45,7 @@ public final class EmployeeList implements p7.c_2 {
         for (Object item : reports) {
             // The selection is read and cast to String once per report. A report with a null
             // category throws NullPointerException, while a null selection matches nothing.
-            if (((ReportDefinition) item).category.equals((String) selected.getValue())) {
+            if (((ReportDefinition) item).tab.equals((String) selected.getValue())) {
                 filteredReports.add(item);
             }
         }

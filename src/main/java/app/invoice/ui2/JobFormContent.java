@@ -171,7 +171,7 @@ public final class JobFormContent implements p7.e_2 {
                     composer.b0(784975334);
                     for (Object next : employees) {
                         Employee employee = (Employee) next;
-                        String name = employee.name;
+                        String name = employee.fullName;
                         y.z_2 rowWidth = y.f1_2.a;
                         // Both checks are combined with the non-short-circuit |, so each one runs
                         // on every pass. This keeps per-row bookkeeping in step even when the

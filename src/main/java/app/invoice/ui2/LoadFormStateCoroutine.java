@@ -67,7 +67,7 @@ public final class LoadFormStateCoroutine extends h7.j_2 implements Function2 {
       final ReceiptScan scan = this.scan;
       // A null scan leaves every state unchanged.
       if (scan != null) {
-         String text1 = scan.text1;
+         String text1 = scan.supplier;
          boolean blank = y7.c_2.K(text1);
          x0.u0_2 state = this.text1State;
          if (blank) {
@@ -77,11 +77,11 @@ public final class LoadFormStateCoroutine extends h7.j_2 implements Function2 {
 
          NumberFormat numberFormat = DetailScreensKt.numberFormat;
          state.setValue(text1);
-         String text2 = scan.text2;
+         String text2 = scan.receiptNumber;
          blank = y7.c_2.K(text2);
          state = this.text2State;
          state.setValue(blank ? (String)state.getValue() : text2);
-         String text3 = scan.text3;
+         String text3 = scan.date;
          blank = y7.c_2.K(text3);
          state = this.text3State;
          state.setValue(blank ? (String)state.getValue() : text3);
@@ -101,11 +101,11 @@ public final class LoadFormStateCoroutine extends h7.j_2 implements Function2 {
          }
 
          state.setValue(amountText);
-         String text4 = scan.text4;
+         String text4 = scan.currency;
          blank = y7.c_2.K(text4);
          state = this.text4State;
          state.setValue(blank ? (String)state.getValue() : text4);
-         String text5 = scan.text5;
+         String text5 = scan.note;
          blank = y7.c_2.K(text5);
          state = this.text5State;
          state.setValue(blank ? (String)state.getValue() : text5);

@@ -11,8 +11,8 @@ import app.invoice.ui2.ProjectChipLabel;
 import app.invoice.ui2.SetStateAction;
 import app.invoice.ui2.StateFieldSetter;
 import app.invoice.ui2.StateValueSetter;
-import app.invoice.ui2.StringStateAction;
-import app.invoice.ui2.TextChipLabel;
+import app.invoice.ui2.SetStateValueAction;
+import app.invoice.ui2.TextContentLambda;
 import app.invoice.ui2.UiContents;
 
 import o2.q2_2;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements p7.f_2 {
                         boolean selectedChanged = composer.g(selected);
                         Object buttonAction = composer.Q();
                         if (selectedChanged || buttonAction == empty) {
-                            buttonAction = new StringStateAction(selected, targetState, 3);
+                            buttonAction = new SetStateValueAction(selected, targetState, 3);
                             composer.l0(buttonAction);
                         }
                         u0.n_2.b((p7.a_2) buttonAction, fillWidth, false, null, null, null, null, null,
@@ -329,11 +329,11 @@ public final class ComposeContentLambda implements p7.f_2 {
                             // Keyed only on item; selectedItem is captured when the action is
                             // first built.
                             if (itemChanged || selectAction == empty) {
-                                selectAction = new StringStateAction(item, selectedItem, 2);
+                                selectAction = new SetStateValueAction(item, selectedItem, 2);
                                 composer.l0(selectAction);
                             }
                             u0.h0_2.b(isSelected, (p7.a_2) selectAction,
-                                    h1.n_2.e(28507638, new TextChipLabel(item, 5), composer), null, false, null, null, null,
+                                    h1.n_2.e(28507638, new TextContentLambda(item, 5), composer), null, false, null, null, null,
                                     null, composer, 384);
                         }
                         composer.q(false);

@@ -318,7 +318,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
             if (composer.T(flags and 1, (flags and 0x13) != 18)) {
                 // A non-null employee always wins. Otherwise mode 3 shows "Bez zamestnanca" and
                 // any other mode shows "Vyberte zamestnanca".
-                val title = if (employee != null) employee.name else if (mode.g() == 3) "Bez zamestnanca" else "Vyberte zamestnanca"
+                val title = if (employee != null) employee.fullName else if (mode.g() == 3) "Bez zamestnanca" else "Vyberte zamestnanca"
                 u0.z5_2.b(title, y.d1_2.a(rowScope, n1.m_2.a, 1.0f), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
                 u0.z1_2.a(m.d_2.r(), null, null, 0L, composer, 48, 12)
             } else composer.W()

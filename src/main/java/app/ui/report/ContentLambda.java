@@ -10,7 +10,6 @@ import app.data.ReportBundle;
 import app.invoice.ui2.ActionTask;
 import app.invoice.ui2.DetailScreensKt;
 import app.invoice.ui2.Icons;
-import app.invoice.ui2.LabelContentLambda;
 import app.invoice.ui2.MessageTextLambda;
 import app.invoice.ui2.SetStateAction;
 import app.invoice.ui2.StateFieldSetter;
@@ -469,7 +468,7 @@ public final class ContentLambda implements p7.e_2 {
                             objRememberedValue16 = new ActionTask(6, directoryRow, selectedCustomerId$delegate);
                             composer5.l0(objRememberedValue16);
                         }
-                        h0_2.b(customerSelected, (p7.a_2) objRememberedValue16, h1.n_2.e(-1274516116, new LabelContentLambda(directoryRow, 3), composer5), null, false, null, null, null, null, composer5, 384);
+                        h0_2.b(customerSelected, (p7.a_2) objRememberedValue16, h1.n_2.e(-1274516116, new app.invoice.ui2.ContentLambda(directoryRow, 3), composer5), null, false, null, null, null, null, composer5, 384);
                     }
                     composer5.q(false);
                     composer5.q(true);
