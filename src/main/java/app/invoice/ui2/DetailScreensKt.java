@@ -668,22 +668,4 @@ public class DetailScreensKt {
         x0.p_2.v(composer, n2.f_2.g);
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
-
-    // TEMP(quick): owned by blocks
-    public static java.text.NumberFormat numberFormat = java.text.NumberFormat.getNumberInstance(new java.util.Locale("sk", "SK"));
-
-    public static String formatCurrency(double value) {
-        return numberFormat.format(value) + " €";
-    }
-
-    public static final void showSection(String title, h1.h_2 content, x0.e0_2 composer, int changed) {
-        z5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        content.i(composer, 0);
-    }
-
-    public static final void showInfoCard(String value, p7.c_2 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
-        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, h1.n_2.e(-1062829312, new TextContentLambda(label, 8), composer), null, null, null, null, true, 0, 0,
-                null, null, composer, 196608, 384, 7832);
-    }
-    // END TEMP(quick)
 }
