@@ -308,238 +308,6 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
-    private static final java.util.List QUICK_TYPES = java.util.Arrays.asList("Nákup", "Deň", "Jazda", "Peniaze");
-    private static final java.util.List MONEY_TYPES = java.util.Arrays.asList("platba", "zaloha", "vydavok", "subdodavka");
-    private static final java.util.List PAYMENT_METHODS = java.util.Arrays.asList("prevod", "hotovost", "karta");
-    private static final java.util.List FEEDBACK_CATEGORIES = java.util.Arrays.asList("Nápad", "Chyba", "Otázka", "Iné");
-
-    /**
-     * The quick-add dialog (FAB): a purchase, work day, drive or money movement for a project. Camera and gallery
-     * photos go to onScanReceipt(projectId, file); the scan it brings prefills the purchase.
-     */
-    public static final void PaymentEditorScreen(java.util.ArrayList projects, java.util.ArrayList employees, boolean saving, app.data.ReceiptScan scan,
-            boolean scanning, String scanError, p7.a_2 onDismiss, p7.e_2 onScanReceipt, p7.c_2 onDay, p7.c_2 onPurchase, p7.c_2 onMoney,
-            p7.c_2 onDrive, x0.e0_2 composer, int changed) {
-        composer.c0(-1338921482);
-        if (composer.T(changed & 1, true)) {
-            Context context = (Context) composer.k(o2.k0_2.b);
-            x0.a1_2 type = (x0.a1_2) keep(new x0.a1_2(0), composer);
-            app.ui.PhotoTarget projectId = (app.ui.PhotoTarget) keep(new app.ui.PhotoTarget(0), composer);
-            x0.a1_2 employeeId = (x0.a1_2) keep(new x0.a1_2(0), composer);
-            Object value = composer.Q();
-            if (value == x0.j_2.a) {
-                Object[] initial = {false, false, java.time.LocalDate.now().toString(), "", "", null, "", "", "", java.util.Collections.emptyList(), "", "", "",
-                        "", "", "", "", "", "", false, "", "", "", "", "", "", "", "1", "ks", ""};
-                x0.u0_2[] states = new x0.u0_2[initial.length];
-                for (int i = 0; i < initial.length; i++) {
-                    states[i] = x0.p_2.s(initial[i]);
-                }
-                value = states;
-                composer.l0(value);
-            }
-            x0.u0_2[] s = (x0.u0_2[]) value;
-            c.k_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new app.actions.ActionMenuTask(s[5], onScanReceipt, projectId, 12), composer, 0);
-            c.k_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new app.actions.ActionMenuTask(context, onScanReceipt, projectId, 11), composer, 0);
-            x0.p_2.f(scan, new LoadFormStateCoroutine(scan, s[6], s[7], s[2], s[3], s[8], s[4], s[9], null), composer);
-            app.data.Project project = null;
-            for (Object item : projects) {
-                if (((app.data.Project) item).id == projectId.g()) {
-                    project = (app.data.Project) item;
-                }
-            }
-            app.data.Employee employee = null;
-            for (Object item : employees) {
-                if (((app.data.Employee) item).id == employeeId.g()) {
-                    employee = (app.data.Employee) item;
-                }
-            }
-            double amount = number((String) s[3].getValue());
-            boolean canSave = !saving && !scanning && project != null && (type.g() == 1 ? number((String) s[10].getValue()) > 0 : amount > 0);
-            material.AlertDialogKt.Dialog(onDismiss, h1.n_2.e(-1205166380, new InvoiceEditorContent(saving, scan, scanError, QUICK_TYPES, type, s[2], s[3], s[4],
-                    project, projects, projectId, s[0], employee, employeeId, employees, s[1], context, camera, gallery, s[5], s[6], s[7], s[8], s[9], s[10],
-                    s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], MONEY_TYPES, s[24], s[25], PAYMENT_METHODS,
-                    s[26], s[27], s[28], s[29], onDismiss, scanning, onPurchase, amount, onDay, onDrive, onMoney, canSave, 1), composer), composer, 0);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new FormSectionContent(projects, employees, saving, scan, scanning, scanError, onDismiss, onScanReceipt, onDay, onPurchase, onMoney,
-                    onDrive, changed);
-        }
-    }
-
-    /** The quick-add form: type tabs, project and employee pickers, the fields of the type, receipt photos and lines, save. */
-    public static final void showInvoiceEditor(boolean saving, app.data.ReceiptScan scan, String scanError, java.util.List types, x0.a1_2 type, x0.u0_2 date,
-            x0.u0_2 amountText, x0.u0_2 note, app.data.Project project, java.util.ArrayList projects, x0.a1_2 projectId, x0.u0_2 projectPickerOpen,
-            app.data.Employee employee, x0.a1_2 employeeId, java.util.ArrayList employees, x0.u0_2 employeePickerOpen, Context context, c.k_2 camera,
-            c.k_2 gallery, x0.u0_2 photoFile, x0.u0_2 supplier, x0.u0_2 receiptNumber, x0.u0_2 currency, x0.u0_2 lines, x0.u0_2 hours, x0.u0_2 weather,
-            x0.u0_2 workType, x0.u0_2 description, x0.u0_2 car, x0.u0_2 from, x0.u0_2 to, x0.u0_2 purpose, x0.u0_2 partner, x0.u0_2 incoming,
-            x0.u0_2 moneyType, x0.u0_2 method, x0.u0_2 moneyTitle, x0.u0_2 moneyCategory, java.util.List moneyTypes, x0.u0_2 relationType,
-            x0.u0_2 relationId, java.util.List methods, x0.u0_2 lineName, x0.u0_2 lineQuantity, x0.u0_2 lineUnit, x0.u0_2 linePrice, Function0 onDismiss,
-            boolean scanning, Function1 onPurchase, double amount, Function1 onDay, Function1 onDrive, Function1 onMoney, boolean canSave, x0.e0_2 composer,
-            int changed) {
-        composer.c0(1530714322);
-        if (composer.T(changed & 1, true)) {
-            int kind = type.g();
-            layout(y.q_2.a(y.h_2.g(8), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.a, t.m_2.n(composer), true), 20), composer);
-            new ScreenContentLambda(20).i(composer, 0);
-            layout(y.b1_2.a(y.h_2.g(4), n1.b_2.p, composer, 6), t.m_2.o(y.f1_2.a, t.m_2.n(composer), false), composer);
-            for (int i = 0; i < types.size(); i++) {
-                u0.k5_2.b(kind == i, new ClearFieldsAction(i, type, (x0.MutableState) amountText, (x0.MutableState) note), null, true,
-                        h1.n_2.e(-1873413062, new TextContentLambda((String) types.get(i), 8), composer), 0L, 0L, composer, 24576);
-            }
-            composer.q(true);
-            u0.n_2.h(new SetStateAction(projectPickerOpen, 4), y.f1_2.a, true, null, null, null, null,
-                    h1.n_2.e(-356202813, new TextContentLambda(project != null ? project.name : "Vyberte projekt", 8), composer), composer, 12582960, 120);
-            u0.n_2.h(new SetStateAction(employeePickerOpen, 4), y.f1_2.a, true, null, null, null, null,
-                    h1.n_2.e(-1096327941, new app.ui.compose.ComposeLambda(10, employee, type), composer), composer, 12582960, 120);
-            field(date, "Dátum (YYYY-MM-DD)", composer);
-            if (kind == 0) {
-                composer.b0(-1200473601);
-                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
-                u0.n_2.b(new app.actions.BackgroundTask(context, camera, photoFile, 10), null, project != null && !scanning, null, null, null, null, null,
-                        h1.n_2.e(1150839066, new ActionButtonContent(20), composer), composer, 805306368, 506);
-                u0.n_2.h(new app.actions.TaskRunner(17, gallery), null, project != null && !scanning, null, null, null, null,
-                        h1.n_2.e(-1650123451, new ActionButtonContent(21), composer), composer, 12582912, 122);
-                composer.q(true);
-                if (scanning) {
-                    composer.b0(-1200201938);
-                    text("Rozpoznávam bloček…", composer);
-                    u0.o3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                } else if (scanError != null) {
-                    composer.b0(-1200131172);
-                    z5_2.b(scanError, null, ((u0.k0_2) composer.k(u0.l0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                } else if (project == null) {
-                    composer.b0(-1200057023);
-                    text("Na odfotenie bločku vyberte projekt.", composer);
-                } else {
-                    composer.b0(-1199995311);
-                }
-                composer.q(false);
-                field(supplier, "Dodávateľ", composer);
-                field(receiptNumber, "Číslo dokladu", composer);
-                field(amountText, "Suma", composer);
-                field(currency, "Mena", composer);
-                text("Položky", composer);
-                java.util.List items = (java.util.List) lines.getValue();
-                composer.b0(-1199771064);
-                for (int i = 0; i < items.size(); i++) {
-                    app.data.PurchaseLine line = (app.data.PurchaseLine) items.get(i);
-                    layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
-                    text(line.name + " • " + line.quantity + " " + line.unit + " × " + formatCurrency(line.unitPrice) + " = " + formatCurrency(line.amount), composer);
-                    u0.n_2.l(new RemoveItemAction2(lines, i, 2), null, true, null, null, null, h1.n_2.e(-74530716, new ActionButtonContent(22), composer), composer,
-                            1572864, 58);
-                    composer.q(true);
-                }
-                composer.q(false);
-                field(lineName, "Názov položky", composer);
-                labeledField(lineQuantity, h1.n_2.e(1410364263, new DialogTextLambda(27), composer), composer);
-                labeledField(lineUnit, h1.n_2.e(-1392131224, new DialogTextLambda(28), composer), composer);
-                labeledField(linePrice, h1.n_2.e(-899337513, new DialogTextLambda(29), composer), composer);
-                u0.n_2.l(new AddLineAction(lines, lineName, lineQuantity, lineUnit, linePrice), null, true, null, null, null,
-                        h1.n_2.e(-1747402187, new ActionButtonContent(23), composer), composer, 1572864, 58);
-            } else if (kind == 1) {
-                composer.b0(-1199386213);
-                field(hours, "Hodiny", composer);
-                field(weather, "Počasie", composer);
-                field(workType, "Typ práce", composer);
-                field(description, "Popis práce", composer);
-            } else if (kind == 2) {
-                composer.b0(-1199188419);
-                field(car, "Vozidlo", composer);
-                field(from, "Odkiaľ", composer);
-                field(to, "Kam", composer);
-                field(purpose, "Účel", composer);
-                field(amountText, "Kilometre", composer);
-            } else {
-                composer.b0(-1198937766);
-                boolean in = (Boolean) incoming.getValue();
-                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
-                u0.h0_2.b(in, new SetStateAction(incoming, 3), h1.n_2.e(-1130226393, new ScreenContentLambda(2), composer), null, false, null, null, null, null,
-                        composer, 384);
-                u0.h0_2.b(!in, new SetStateAction(incoming, 1), h1.n_2.e(-1130155514, new ScreenContentLambda(1), composer), null, false, null, null, null, null,
-                        composer, 384);
-                composer.q(true);
-                field(moneyTitle, "Názov", composer);
-                field(amountText, "Suma", composer);
-                field(currency, "Mena", composer);
-                chips("Typ", moneyTypes, moneyType, composer);
-                field(partner, "Partner", composer);
-                field(receiptNumber, "Číslo dokladu", composer);
-                chips("Spôsob platby", methods, method, composer);
-                field(moneyCategory, "Kategória", composer);
-                field(relationType, "Typ väzby", composer);
-                field(relationId, "ID väzby", composer);
-            }
-            composer.q(false);
-            labeledField(note, h1.n_2.e(-1455219432, new ScreenContentLambda(0), composer), composer);
-            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
-            u0.n_2.l(onDismiss, null, !saving, null, null, null, h1.n_2.e(-2114003093, new ScreenButtonLambda(21), composer), composer, 1572864, 58);
-            u0.n_2.b(new DocumentSubmitAction((p7.c_2) onPurchase, amount, scan, (p7.c_2) onDay, (p7.c_2) onDrive, (p7.c_2) onMoney, type, projectId, employeeId, supplier, receiptNumber, date,
-                    currency, note, lines, hours, weather, workType, description, car, from, to, purpose, moneyTitle, incoming, moneyType, partner, method,
-                    moneyCategory, relationType, relationId), null, canSave, null, null, null, null, null, h1.n_2.e(-1663201960, new ScreenButtonLambda(20), composer),
-                    composer, 805306368, 506);
-            composer.q(true);
-            composer.q(true);
-            if ((Boolean) projectPickerOpen.getValue()) {
-                composer.b0(-1197847797);
-                material.AlertDialogKt.AlertDialog(new SetStateAction(projectPickerOpen, 1), null, null, null, null, h1.n_2.e(-1416391406, new DialogTextLambda(24), composer),
-                        h1.n_2.e(-889154701, new app.ui.compose.ComposableLambda(projects, projectId, projectPickerOpen, 14), composer), composer, 0);
-            } else {
-                composer.b0(-1197394470);
-            }
-            composer.q(false);
-            if ((Boolean) employeePickerOpen.getValue()) {
-                composer.b0(-1197310237);
-                material.AlertDialogKt.AlertDialog(new SetStateAction(employeePickerOpen, 1), null, null, null, null,
-                        h1.n_2.e(-1283917518, new DialogTextLambda(25), composer),
-                        h1.n_2.e(-1856470645, new JobFormContent(employeeId, employees, type, employeePickerOpen, 2), composer), composer, 0);
-            } else {
-                composer.b0(-1196838310);
-            }
-            composer.q(false);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new InvoiceEditorContent(saving, scan, scanError, types, type, date, amountText, note, project, projects, projectId, projectPickerOpen,
-                    employee, employeeId, employees, employeePickerOpen, context, camera, gallery, photoFile, supplier, receiptNumber, currency, lines, hours,
-                    weather, workType, description, car, from, to, purpose, partner, incoming, moneyType, method, moneyTitle, moneyCategory, moneyTypes,
-                    relationType, relationId, methods, lineName, lineQuantity, lineUnit, linePrice, onDismiss, scanning, onPurchase, amount, onDay, onDrive,
-                    onMoney, canSave, 0);
-        }
-    }
-
-    /** The reports form (ReportRunRoute): filters (from, to, project, customer), the report tabs and a card per report of the tab. */
-    public static final void showMonthlyOverview(app.data.ReportBundle bundle, p7.i_2 onRunReport, x0.e0_2 composer, int changed) {
-        composer.c0(-580167009);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(bundle) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onRunReport) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            java.time.LocalDate today = java.time.LocalDate.now();
-            x0.u0_2 from = (x0.u0_2) keep(x0.p_2.s(today.withDayOfMonth(1).toString()), composer);
-            x0.u0_2 to = (x0.u0_2) keep(x0.p_2.s(today.toString()), composer);
-            x0.u0_2 project = (x0.u0_2) keep(x0.p_2.s(null), composer);
-            x0.u0_2 customer = (x0.u0_2) keep(x0.p_2.s(null), composer);
-            java.util.ArrayList tabs = new java.util.ArrayList();
-            java.util.LinkedHashSet names = new java.util.LinkedHashSet();
-            for (Object report : bundle.reports) {
-                if (names.add(((app.data.ReportDefinition) report).tab)) {
-                    tabs.add(new b7.g_2(((app.data.ReportDefinition) report).tab, ((app.data.ReportDefinition) report).tab));
-                }
-            }
-            x0.u0_2 tab = (x0.u0_2) keep(x0.p_2.s(names.isEmpty() ? "" : names.iterator().next()), composer);
-            a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, y.h_2.g(12),
-                    new EmployeeList(bundle, from, to, project, customer, tabs, tab, onRunReport), composer, 0, 0);
     /** sk-SK number format (up to two decimals): amounts in %, km, MB and hours. */
     public static final java.text.NumberFormat numberFormat;
     /** sk-SK currency format (€). */
@@ -599,19 +367,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.bridge.SwitchingComposeLambda(changed, 7, bundle, onRunReport);
-        }
-    }
-
-    /** A report's result: its HTML in a WebView. */
-    public static final void ReportResultScreen(String html, x0.e0_2 composer, int changed) {
-        composer.c0(1006614730);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(html) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ValueConverter(5), y.f1_2.c, new HtmlContentLambda(html, 0), composer, 48, 0);
             scope.d = new TextRowLambda(value, (p7.c_2) onValueChange, label, keyboardType, changed, defaults);
         }
     }
@@ -639,12 +394,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p7.e_2() {
-                @Override
-                public Object i(Object composerArg, Object changedArg) {
-                    ReportResultScreen(html, (x0.e0_2) composerArg, x0.p_2.A(changed | 1));
-                    return b7.n_2.a;
-                }
             scope.d = new ComposableWrapper(label, checked, onCheckedChange, changed);
         }
     }
@@ -759,35 +508,6 @@ public class DetailScreensKt {
         }
     }
 
-    /** The feedback form (FeedbackRoute): a category and the message, sent with onSend(category, message, onDone). */
-    public static final void renderFeedbackForm(p7.f_2 onSend, x0.e0_2 composer, int changed) {
-        composer.c0(-1775612393);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(onSend) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            x0.u0_2 category = (x0.u0_2) keep(x0.p_2.s(FEEDBACK_CATEGORIES.get(0)), composer);
-            x0.u0_2 message = (x0.u0_2) keep(x0.p_2.s(""), composer);
-            x0.u0_2 sendRequested = (x0.u0_2) keep(x0.p_2.s(Boolean.FALSE), composer);
-            x0.u0_2 sent = (x0.u0_2) keep(x0.p_2.s(Boolean.FALSE), composer);
-            if ((Boolean) sendRequested.getValue()) {
-                sendRequested.setValue(Boolean.FALSE);
-                if (!y7.c_2.K((String) message.getValue())) {
-                    sent.setValue(Boolean.FALSE);
-                    new SubmitAction(onSend, category, message, sent, 1).a();
-                }
-            }
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
-            text("Napíšte nám, čo vám v aplikácii chýba alebo čo nefunguje.", composer);
-            new app.ui.compose.ComposeContentLambda(sendRequested, message, FEEDBACK_CATEGORIES, category, 3).g(new a0.c_2(), composer, 0);
-            if ((Boolean) sent.getValue()) {
-                composer.b0(-1528829371);
-                text("Ďakujeme, feedback bol odoslaný.", composer);
-            } else {
-                composer.b0(-1528736093);
-            }
-            composer.q(false);
     /** A state as a small rounded chip in the state's colour. */
     public static final void StatusChip(String status, x0.e0_2 composer, int changed) {
         composer.c0(-436587517);
@@ -849,47 +569,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.flow.SwitchLambda(18, onSend);
-        }
-    }
-
-    private static Object keep(Object initial, x0.e0_2 composer) {
-        Object value = composer.Q();
-        if (value == x0.j_2.a) {
-            value = initial;
-            composer.l0(value);
-        }
-        return value;
-    }
-
-    /** The number typed (decimal comma or point), or 0 when it is not a number. */
-    private static double number(String text) {
-        Double value = y7.i_2.y(y7.j_2.B(text.trim()));
-        return value != null ? value : 0.0d;
-    }
-
-    private static void text(String text, x0.e0_2 composer) {
-        z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void field(x0.u0_2 state, String label, x0.e0_2 composer) {
-        labeledField(state, h1.n_2.e(-1062829312, new TextContentLambda(label, 8), composer), composer);
-    }
-
-    private static void labeledField(x0.u0_2 state, h1.h_2 label, x0.e0_2 composer) {
-        u0.e3_2.a((String) state.getValue(), new StateValueSetter(state, 20), y.f1_2.a, true, null, label, null, null, null, null, true, 0, 0, null, null,
-                composer, 196608, 384, 7832);
-    }
-
-    /** A label and one chip per option; the chosen option goes into state. */
-    private static void chips(String label, java.util.List options, x0.u0_2 state, x0.e0_2 composer) {
-        text(label, composer);
-        layout(y.b1_2.a(y.h_2.g(6), n1.b_2.p, composer, 6), t.m_2.o(y.f1_2.a, t.m_2.n(composer), false), composer);
-        for (Object option : options) {
-            u0.h0_2.b(option.equals(state.getValue()), new SetStateValueAction((String) option, state, 4),
-                    h1.n_2.e(-1416025367, new TextContentLambda((String) option, 8), composer), null, false, null, null, null, null, composer, 384);
-        }
-        composer.q(true);
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 DocumentTypeIcon(type, (x0.e0_2) c, x0.p_2.A(changed | 1));
                 return b7.n_2.a;
@@ -1257,6 +936,349 @@ public class DetailScreensKt {
         } catch (Exception | OutOfMemoryError e) {
             return null;
         }
+    }
+
+    private static final java.util.List QUICK_TYPES = java.util.Arrays.asList("Nákup", "Deň", "Jazda", "Peniaze");
+    private static final java.util.List MONEY_TYPES = java.util.Arrays.asList("platba", "zaloha", "vydavok", "subdodavka");
+    private static final java.util.List PAYMENT_METHODS = java.util.Arrays.asList("prevod", "hotovost", "karta");
+    private static final java.util.List FEEDBACK_CATEGORIES = java.util.Arrays.asList("Nápad", "Chyba", "Otázka", "Iné");
+
+    /**
+     * The quick-add dialog (FAB): a purchase, work day, drive or money movement for a project. Camera and gallery
+     * photos go to onScanReceipt(projectId, file); the scan it brings prefills the purchase.
+     */
+    public static final void PaymentEditorScreen(java.util.ArrayList projects, java.util.ArrayList employees, boolean saving, app.data.ReceiptScan scan,
+            boolean scanning, String scanError, p7.a_2 onDismiss, p7.e_2 onScanReceipt, p7.c_2 onDay, p7.c_2 onPurchase, p7.c_2 onMoney,
+            p7.c_2 onDrive, x0.e0_2 composer, int changed) {
+        composer.c0(-1338921482);
+        if (composer.T(changed & 1, true)) {
+            Context context = (Context) composer.k(o2.k0_2.b);
+            x0.a1_2 type = (x0.a1_2) keep(new x0.a1_2(0), composer);
+            app.ui.PhotoTarget projectId = (app.ui.PhotoTarget) keep(new app.ui.PhotoTarget(0), composer);
+            x0.a1_2 employeeId = (x0.a1_2) keep(new x0.a1_2(0), composer);
+            Object value = composer.Q();
+            if (value == x0.j_2.a) {
+                Object[] initial = {false, false, java.time.LocalDate.now().toString(), "", "", null, "", "", "", java.util.Collections.emptyList(), "", "", "",
+                        "", "", "", "", "", "", false, "", "", "", "", "", "", "", "1", "ks", ""};
+                x0.u0_2[] states = new x0.u0_2[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    states[i] = x0.p_2.s(initial[i]);
+                }
+                value = states;
+                composer.l0(value);
+            }
+            x0.u0_2[] s = (x0.u0_2[]) value;
+            c.k_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new app.actions.ActionMenuTask(s[5], onScanReceipt, projectId, 12), composer, 0);
+            c.k_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new app.actions.ActionMenuTask(context, onScanReceipt, projectId, 11), composer, 0);
+            x0.p_2.f(scan, new LoadFormStateCoroutine(scan, s[6], s[7], s[2], s[3], s[8], s[4], s[9], null), composer);
+            app.data.Project project = null;
+            for (Object item : projects) {
+                if (((app.data.Project) item).id == projectId.g()) {
+                    project = (app.data.Project) item;
+                }
+            }
+            app.data.Employee employee = null;
+            for (Object item : employees) {
+                if (((app.data.Employee) item).id == employeeId.g()) {
+                    employee = (app.data.Employee) item;
+                }
+            }
+            double amount = number((String) s[3].getValue());
+            boolean canSave = !saving && !scanning && project != null && (type.g() == 1 ? number((String) s[10].getValue()) > 0 : amount > 0);
+            material.AlertDialogKt.Dialog(onDismiss, h1.n_2.e(-1205166380, new InvoiceEditorContent(saving, scan, scanError, QUICK_TYPES, type, s[2], s[3], s[4],
+                    project, projects, projectId, s[0], employee, employeeId, employees, s[1], context, camera, gallery, s[5], s[6], s[7], s[8], s[9], s[10],
+                    s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], MONEY_TYPES, s[24], s[25], PAYMENT_METHODS,
+                    s[26], s[27], s[28], s[29], onDismiss, scanning, onPurchase, amount, onDay, onDrive, onMoney, canSave, 1), composer), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormSectionContent(projects, employees, saving, scan, scanning, scanError, onDismiss, onScanReceipt, onDay, onPurchase, onMoney,
+                    onDrive, changed);
+        }
+    }
+
+    /** The quick-add form: type tabs, project and employee pickers, the fields of the type, receipt photos and lines, save. */
+    public static final void showInvoiceEditor(boolean saving, app.data.ReceiptScan scan, String scanError, java.util.List types, x0.a1_2 type, x0.u0_2 date,
+            x0.u0_2 amountText, x0.u0_2 note, app.data.Project project, java.util.ArrayList projects, x0.a1_2 projectId, x0.u0_2 projectPickerOpen,
+            app.data.Employee employee, x0.a1_2 employeeId, java.util.ArrayList employees, x0.u0_2 employeePickerOpen, Context context, c.k_2 camera,
+            c.k_2 gallery, x0.u0_2 photoFile, x0.u0_2 supplier, x0.u0_2 receiptNumber, x0.u0_2 currency, x0.u0_2 lines, x0.u0_2 hours, x0.u0_2 weather,
+            x0.u0_2 workType, x0.u0_2 description, x0.u0_2 car, x0.u0_2 from, x0.u0_2 to, x0.u0_2 purpose, x0.u0_2 partner, x0.u0_2 incoming,
+            x0.u0_2 moneyType, x0.u0_2 method, x0.u0_2 moneyTitle, x0.u0_2 moneyCategory, java.util.List moneyTypes, x0.u0_2 relationType,
+            x0.u0_2 relationId, java.util.List methods, x0.u0_2 lineName, x0.u0_2 lineQuantity, x0.u0_2 lineUnit, x0.u0_2 linePrice, Function0 onDismiss,
+            boolean scanning, Function1 onPurchase, double amount, Function1 onDay, Function1 onDrive, Function1 onMoney, boolean canSave, x0.e0_2 composer,
+            int changed) {
+        composer.c0(1530714322);
+        if (composer.T(changed & 1, true)) {
+            int kind = type.g();
+            layout(y.q_2.a(y.h_2.g(8), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.a, t.m_2.n(composer), true), 20), composer);
+            new ScreenContentLambda(20).i(composer, 0);
+            layout(y.b1_2.a(y.h_2.g(4), n1.b_2.p, composer, 6), t.m_2.o(y.f1_2.a, t.m_2.n(composer), false), composer);
+            for (int i = 0; i < types.size(); i++) {
+                u0.k5_2.b(kind == i, new ClearFieldsAction(i, type, (x0.MutableState) amountText, (x0.MutableState) note), null, true,
+                        h1.n_2.e(-1873413062, new TextContentLambda((String) types.get(i), 8), composer), 0L, 0L, composer, 24576);
+            }
+            composer.q(true);
+            u0.n_2.h(new SetStateAction(projectPickerOpen, 4), y.f1_2.a, true, null, null, null, null,
+                    h1.n_2.e(-356202813, new TextContentLambda(project != null ? project.name : "Vyberte projekt", 8), composer), composer, 12582960, 120);
+            u0.n_2.h(new SetStateAction(employeePickerOpen, 4), y.f1_2.a, true, null, null, null, null,
+                    h1.n_2.e(-1096327941, new app.ui.compose.ComposeLambda(10, employee, type), composer), composer, 12582960, 120);
+            field(date, "Dátum (YYYY-MM-DD)", composer);
+            if (kind == 0) {
+                composer.b0(-1200473601);
+                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
+                u0.n_2.b(new app.actions.BackgroundTask(context, camera, photoFile, 10), null, project != null && !scanning, null, null, null, null, null,
+                        h1.n_2.e(1150839066, new ActionButtonContent(20), composer), composer, 805306368, 506);
+                u0.n_2.h(new app.actions.TaskRunner(17, gallery), null, project != null && !scanning, null, null, null, null,
+                        h1.n_2.e(-1650123451, new ActionButtonContent(21), composer), composer, 12582912, 122);
+                composer.q(true);
+                if (scanning) {
+                    composer.b0(-1200201938);
+                    text("Rozpoznávam bloček…", composer);
+                    u0.o3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                } else if (scanError != null) {
+                    composer.b0(-1200131172);
+                    z5_2.b(scanError, null, ((u0.k0_2) composer.k(u0.l0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else if (project == null) {
+                    composer.b0(-1200057023);
+                    text("Na odfotenie bločku vyberte projekt.", composer);
+                } else {
+                    composer.b0(-1199995311);
+                }
+                composer.q(false);
+                field(supplier, "Dodávateľ", composer);
+                field(receiptNumber, "Číslo dokladu", composer);
+                field(amountText, "Suma", composer);
+                field(currency, "Mena", composer);
+                text("Položky", composer);
+                java.util.List items = (java.util.List) lines.getValue();
+                composer.b0(-1199771064);
+                for (int i = 0; i < items.size(); i++) {
+                    app.data.PurchaseLine line = (app.data.PurchaseLine) items.get(i);
+                    layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
+                    text(line.name + " • " + line.quantity + " " + line.unit + " × " + formatCurrency(line.unitPrice) + " = " + formatCurrency(line.amount), composer);
+                    u0.n_2.l(new RemoveItemAction2(lines, i, 2), null, true, null, null, null, h1.n_2.e(-74530716, new ActionButtonContent(22), composer), composer,
+                            1572864, 58);
+                    composer.q(true);
+                }
+                composer.q(false);
+                field(lineName, "Názov položky", composer);
+                labeledField(lineQuantity, h1.n_2.e(1410364263, new DialogTextLambda(27), composer), composer);
+                labeledField(lineUnit, h1.n_2.e(-1392131224, new DialogTextLambda(28), composer), composer);
+                labeledField(linePrice, h1.n_2.e(-899337513, new DialogTextLambda(29), composer), composer);
+                u0.n_2.l(new AddLineAction(lines, lineName, lineQuantity, lineUnit, linePrice), null, true, null, null, null,
+                        h1.n_2.e(-1747402187, new ActionButtonContent(23), composer), composer, 1572864, 58);
+            } else if (kind == 1) {
+                composer.b0(-1199386213);
+                field(hours, "Hodiny", composer);
+                field(weather, "Počasie", composer);
+                field(workType, "Typ práce", composer);
+                field(description, "Popis práce", composer);
+            } else if (kind == 2) {
+                composer.b0(-1199188419);
+                field(car, "Vozidlo", composer);
+                field(from, "Odkiaľ", composer);
+                field(to, "Kam", composer);
+                field(purpose, "Účel", composer);
+                field(amountText, "Kilometre", composer);
+            } else {
+                composer.b0(-1198937766);
+                boolean in = (Boolean) incoming.getValue();
+                layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
+                u0.h0_2.b(in, new SetStateAction(incoming, 3), h1.n_2.e(-1130226393, new ScreenContentLambda(2), composer), null, false, null, null, null, null,
+                        composer, 384);
+                u0.h0_2.b(!in, new SetStateAction(incoming, 1), h1.n_2.e(-1130155514, new ScreenContentLambda(1), composer), null, false, null, null, null, null,
+                        composer, 384);
+                composer.q(true);
+                field(moneyTitle, "Názov", composer);
+                field(amountText, "Suma", composer);
+                field(currency, "Mena", composer);
+                chips("Typ", moneyTypes, moneyType, composer);
+                field(partner, "Partner", composer);
+                field(receiptNumber, "Číslo dokladu", composer);
+                chips("Spôsob platby", methods, method, composer);
+                field(moneyCategory, "Kategória", composer);
+                field(relationType, "Typ väzby", composer);
+                field(relationId, "ID väzby", composer);
+            }
+            composer.q(false);
+            labeledField(note, h1.n_2.e(-1455219432, new ScreenContentLambda(0), composer), composer);
+            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
+            u0.n_2.l(onDismiss, null, !saving, null, null, null, h1.n_2.e(-2114003093, new ScreenButtonLambda(21), composer), composer, 1572864, 58);
+            u0.n_2.b(new DocumentSubmitAction((p7.c_2) onPurchase, amount, scan, (p7.c_2) onDay, (p7.c_2) onDrive, (p7.c_2) onMoney, type, projectId, employeeId, supplier, receiptNumber, date,
+                    currency, note, lines, hours, weather, workType, description, car, from, to, purpose, moneyTitle, incoming, moneyType, partner, method,
+                    moneyCategory, relationType, relationId), null, canSave, null, null, null, null, null, h1.n_2.e(-1663201960, new ScreenButtonLambda(20), composer),
+                    composer, 805306368, 506);
+            composer.q(true);
+            composer.q(true);
+            if ((Boolean) projectPickerOpen.getValue()) {
+                composer.b0(-1197847797);
+                material.AlertDialogKt.AlertDialog(new SetStateAction(projectPickerOpen, 1), null, null, null, null, h1.n_2.e(-1416391406, new DialogTextLambda(24), composer),
+                        h1.n_2.e(-889154701, new app.ui.compose.ComposableLambda(projects, projectId, projectPickerOpen, 14), composer), composer, 0);
+            } else {
+                composer.b0(-1197394470);
+            }
+            composer.q(false);
+            if ((Boolean) employeePickerOpen.getValue()) {
+                composer.b0(-1197310237);
+                material.AlertDialogKt.AlertDialog(new SetStateAction(employeePickerOpen, 1), null, null, null, null,
+                        h1.n_2.e(-1283917518, new DialogTextLambda(25), composer),
+                        h1.n_2.e(-1856470645, new JobFormContent(employeeId, employees, type, employeePickerOpen, 2), composer), composer, 0);
+            } else {
+                composer.b0(-1196838310);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InvoiceEditorContent(saving, scan, scanError, types, type, date, amountText, note, project, projects, projectId, projectPickerOpen,
+                    employee, employeeId, employees, employeePickerOpen, context, camera, gallery, photoFile, supplier, receiptNumber, currency, lines, hours,
+                    weather, workType, description, car, from, to, purpose, partner, incoming, moneyType, method, moneyTitle, moneyCategory, moneyTypes,
+                    relationType, relationId, methods, lineName, lineQuantity, lineUnit, linePrice, onDismiss, scanning, onPurchase, amount, onDay, onDrive,
+                    onMoney, canSave, 0);
+        }
+    }
+
+    /** The reports form (ReportRunRoute): filters (from, to, project, customer), the report tabs and a card per report of the tab. */
+    public static final void showMonthlyOverview(app.data.ReportBundle bundle, p7.i_2 onRunReport, x0.e0_2 composer, int changed) {
+        composer.c0(-580167009);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(bundle) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onRunReport) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            x0.u0_2 from = (x0.u0_2) keep(x0.p_2.s(today.withDayOfMonth(1).toString()), composer);
+            x0.u0_2 to = (x0.u0_2) keep(x0.p_2.s(today.toString()), composer);
+            x0.u0_2 project = (x0.u0_2) keep(x0.p_2.s(null), composer);
+            x0.u0_2 customer = (x0.u0_2) keep(x0.p_2.s(null), composer);
+            java.util.ArrayList tabs = new java.util.ArrayList();
+            java.util.LinkedHashSet names = new java.util.LinkedHashSet();
+            for (Object report : bundle.reports) {
+                if (names.add(((app.data.ReportDefinition) report).tab)) {
+                    tabs.add(new b7.g_2(((app.data.ReportDefinition) report).tab, ((app.data.ReportDefinition) report).tab));
+                }
+            }
+            x0.u0_2 tab = (x0.u0_2) keep(x0.p_2.s(names.isEmpty() ? "" : names.iterator().next()), composer);
+            a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, y.h_2.g(12),
+                    new EmployeeList(bundle, from, to, project, customer, tabs, tab, onRunReport), composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 7, bundle, onRunReport);
+        }
+    }
+
+    /** A report's result: its HTML in a WebView. */
+    public static final void ReportResultScreen(String html, x0.e0_2 composer, int changed) {
+        composer.c0(1006614730);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(html) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ValueConverter(5), y.f1_2.c, new HtmlContentLambda(html, 0), composer, 48, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new p7.e_2() {
+                @Override
+                public Object i(Object composerArg, Object changedArg) {
+                    ReportResultScreen(html, (x0.e0_2) composerArg, x0.p_2.A(changed | 1));
+                    return b7.n_2.a;
+                }
+            };
+        }
+    }
+
+    /** The feedback form (FeedbackRoute): a category and the message, sent with onSend(category, message, onDone). */
+    public static final void renderFeedbackForm(p7.f_2 onSend, x0.e0_2 composer, int changed) {
+        composer.c0(-1775612393);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onSend) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            x0.u0_2 category = (x0.u0_2) keep(x0.p_2.s(FEEDBACK_CATEGORIES.get(0)), composer);
+            x0.u0_2 message = (x0.u0_2) keep(x0.p_2.s(""), composer);
+            x0.u0_2 sendRequested = (x0.u0_2) keep(x0.p_2.s(Boolean.FALSE), composer);
+            x0.u0_2 sent = (x0.u0_2) keep(x0.p_2.s(Boolean.FALSE), composer);
+            if ((Boolean) sendRequested.getValue()) {
+                sendRequested.setValue(Boolean.FALSE);
+                if (!y7.c_2.K((String) message.getValue())) {
+                    sent.setValue(Boolean.FALSE);
+                    new SubmitAction(onSend, category, message, sent, 1).a();
+                }
+            }
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(y.f1_2.c, 16), composer);
+            text("Napíšte nám, čo vám v aplikácii chýba alebo čo nefunguje.", composer);
+            new app.ui.compose.ComposeContentLambda(sendRequested, message, FEEDBACK_CATEGORIES, category, 3).g(new a0.c_2(), composer, 0);
+            if ((Boolean) sent.getValue()) {
+                composer.b0(-1528829371);
+                text("Ďakujeme, feedback bol odoslaný.", composer);
+            } else {
+                composer.b0(-1528736093);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.flow.SwitchLambda(18, onSend);
+        }
+    }
+
+    private static Object keep(Object initial, x0.e0_2 composer) {
+        Object value = composer.Q();
+        if (value == x0.j_2.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    /** The number typed (decimal comma or point), or 0 when it is not a number. */
+    private static double number(String text) {
+        Double value = y7.i_2.y(y7.j_2.B(text.trim()));
+        return value != null ? value : 0.0d;
+    }
+
+    private static void text(String text, x0.e0_2 composer) {
+        z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void field(x0.u0_2 state, String label, x0.e0_2 composer) {
+        labeledField(state, h1.n_2.e(-1062829312, new TextContentLambda(label, 8), composer), composer);
+    }
+
+    private static void labeledField(x0.u0_2 state, h1.h_2 label, x0.e0_2 composer) {
+        u0.e3_2.a((String) state.getValue(), new StateValueSetter(state, 20), y.f1_2.a, true, null, label, null, null, null, null, true, 0, 0, null, null,
+                composer, 196608, 384, 7832);
+    }
+
+    /** A label and one chip per option; the chosen option goes into state. */
+    private static void chips(String label, java.util.List options, x0.u0_2 state, x0.e0_2 composer) {
+        text(label, composer);
+        layout(y.b1_2.a(y.h_2.g(6), n1.b_2.p, composer, 6), t.m_2.o(y.f1_2.a, t.m_2.n(composer), false), composer);
+        for (Object option : options) {
+            u0.h0_2.b(option.equals(state.getValue()), new SetStateValueAction((String) option, state, 4),
+                    h1.n_2.e(-1416025367, new TextContentLambda((String) option, 8), composer), null, false, null, null, null, null, composer, 384);
+        }
+        composer.q(true);
     }
 
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
