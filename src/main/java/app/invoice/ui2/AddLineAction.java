@@ -1,6 +1,6 @@
 package app.invoice.ui2;
 
-import app.data.PurchaseLine;
+import app.data.QuickPurchaseLine;
 import java.util.List;
 
 /** Adds the quick-add line typed in the four fields (name, quantity, unit, price) to the purchase lines and empties the fields. */
@@ -29,7 +29,7 @@ public final class AddLineAction implements p7.a_2 {
             double q = quantity != null ? quantity : 1.0d;
             double p = price != null ? price : 0.0d;
             String unit = y7.c_2.P((String) unitState.getValue()).toString();
-            linesState.setValue(c7.m_2.m0(lines, new PurchaseLine(-(lines.size() + 1), name, q, unit.isEmpty() ? "ks" : unit, p, q * p)));
+            linesState.setValue(c7.m_2.m0(lines, new QuickPurchaseLine(name, q, unit.isEmpty() ? "ks" : unit, p, q * p)));
             nameState.setValue("");
             quantityState.setValue("1");
             priceState.setValue("");

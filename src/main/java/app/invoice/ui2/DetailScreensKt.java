@@ -986,7 +986,8 @@ public class DetailScreensKt {
                 }
             }
             double amount = number((String) s[3].getValue());
-            boolean canSave = !saving && !scanning && project != null && (type.g() == 1 ? number((String) s[10].getValue()) > 0 : amount > 0);
+            boolean canSave = !saving && !scanning && project != null
+                    && (type.g() == 1 ? employee != null && number((String) s[10].getValue()) > 0 : amount > 0);
             material.AlertDialogKt.Dialog(onDismiss, h1.n_2.e(-1205166380, new InvoiceEditorContent(saving, scan, scanError, QUICK_TYPES, type, s[2], s[3], s[4],
                     project, projects, projectId, s[0], employee, employeeId, employees, s[1], context, camera, gallery, s[5], s[6], s[7], s[8], s[9], s[10],
                     s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], MONEY_TYPES, s[24], s[25], PAYMENT_METHODS,
@@ -1057,10 +1058,10 @@ public class DetailScreensKt {
                 java.util.List items = (java.util.List) lines.getValue();
                 composer.b0(-1199771064);
                 for (int i = 0; i < items.size(); i++) {
-                    app.data.PurchaseLine line = (app.data.PurchaseLine) items.get(i);
+                    app.data.QuickPurchaseLine line = (app.data.QuickPurchaseLine) items.get(i);
                     layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 6), y.f1_2.a, composer);
-                    text(line.name + " • " + line.quantity + " " + line.unit + " × " + formatCurrency(line.unitPrice) + " = " + formatCurrency(line.amount), composer);
-                    u0.n_2.l(new RemoveItemAction2(lines, i, 2), null, true, null, null, null, h1.n_2.e(-74530716, new ActionButtonContent(22), composer), composer,
+                    text(line.name + " • " + formatAmount(line.quantity) + " " + line.unit + " × " + formatCurrency(line.unitPrice) + " = " + formatCurrency(line.amount), composer);
+                    u0.n_2.l(new RemoveItemAction2(lines, i, 0), null, true, null, null, null, h1.n_2.e(-74530716, new ActionButtonContent(22), composer), composer,
                             1572864, 58);
                     composer.q(true);
                 }

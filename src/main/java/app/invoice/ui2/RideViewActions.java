@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body, and each body casts both arguments and g to its own types, so kind must match what the
  * caller passes.
  */
-public class RideViewActions extends q7.h_2 implements p7.e_2 {
+public class RideViewActions extends q7.h_2 implements app.functions.ComposeLambda2 {
     // Selects which of the merged bodies runs.
     public final int kind;
 
