@@ -1024,7 +1024,7 @@ public class DetailScreensKt {
             }
             composer.q(true);
             u0.n_2.h(new SetStateAction(projectPickerOpen, 4), y.f1_2.a, true, null, null, null, null,
-                    h1.n_2.e(-356202813, new TextContentLambda(project != null ? project.name : "Vyberte projekt", 8), composer), composer, 12582960, 120);
+                    h1.n_2.e(-356202813, new ButtonsContent(project != null ? project.name : "Vyberte projekt", 2), composer), composer, 12582960, 120);
             u0.n_2.h(new SetStateAction(employeePickerOpen, 4), y.f1_2.a, true, null, null, null, null,
                     h1.n_2.e(-1096327941, new app.ui.compose.ComposeLambda(10, employee, type), composer), composer, 12582960, 120);
             field(date, "Dátum (YYYY-MM-DD)", composer);
