@@ -7,4 +7,7 @@ public final class UiContents {
     public static final h1.h_2 textFieldLabel = new h1.h_2(234021738, new app.actions.ComposableLambda(27), false);
     public static final h1.h_2 textFieldPlaceholder = new h1.h_2(1851327068, new app.actions.ComposableLambda(28), false);
     public static final h1.h_2 actionButtonContent = new h1.h_2(-1273789889, new ScreenContent(6), false);
+    public static final h1.h_2 addButtonContent = new h1.h_2(1417902183, new ActionButtonContent(4), false);
+    public static final h1.h_2 entryFieldLabel = new h1.h_2(-2140183322, new DialogTextLambda(8), false);
+    public static final h1.h_2 entryFieldPlaceholder = new h1.h_2(-1393517509, new TextContentLambda("Popíšte nápad alebo problém", 8), false);
 }

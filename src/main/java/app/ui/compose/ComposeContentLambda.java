@@ -12,7 +12,7 @@ import app.invoice.ui2.SetStateAction;
 import app.invoice.ui2.StateFieldSetter;
 import app.invoice.ui2.StateValueSetter;
 import app.invoice.ui2.SetStateValueAction;
-import app.invoice.ui2.TextChipLabel;
+import app.invoice.ui2.TextContentLambda;
 import app.invoice.ui2.UiContents;
 
 import o2.q2_2;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements p7.f_2 {
                                 composer.l0(selectAction);
                             }
                             u0.h0_2.b(isSelected, (p7.a_2) selectAction,
-                                    h1.n_2.e(28507638, new TextChipLabel(item, 5), composer), null, false, null, null, null,
+                                    h1.n_2.e(28507638, new TextContentLambda(item, 5), composer), null, false, null, null, null,
                                     null, composer, 384);
                         }
                         composer.q(false);
