@@ -30,13 +30,13 @@ public final class ListContentLambda implements Function2 {
                 // Throws on a null Integer. The value itself is not used.
                 changed.getClass();
                 int flags = x0.p_2.A(1);
-                ScreenComposables.showBulletList((List) this.playItem, composer, flags);
+                DetailScreensKt.showBulletList((List) this.playItem, composer, flags);
                 break;
             }
             case 1: {
                 changed.getClass();
                 int flags = x0.p_2.A(1);
-                ScreenComposables.showItemList((List) this.playItem, composer, flags);
+                DetailScreensKt.showItemList((List) this.playItem, composer, flags);
                 break;
             }
             default: {

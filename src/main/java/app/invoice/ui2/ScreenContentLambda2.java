@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always recomputed from 1 here, not taken from the caller.
         int flags = x0.p_2.A(1);
-        ScreenComposables.showLoginForm(this.$configurable, this.$title, this.content, this.action, this.$subtitle, this.by, this.onValue, this.onConfirm, composer, flags);
+        DetailScreensKt.showLoginForm(this.$configurable, this.$title, this.content, this.action, this.$subtitle, this.by, this.onValue, this.onConfirm, composer, flags);
         return Unit.INSTANCE;
     }
 }

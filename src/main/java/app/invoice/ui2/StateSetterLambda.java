@@ -15,7 +15,7 @@ import y7.j_2;
  * One Function1 whose behavior is chosen by id; every case reads or writes the single state given
  * to the constructor.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements p7.c_2 {
     public final int id;
     public final u0_2 state;
 
