@@ -10,7 +10,7 @@ import app.data.ClientAccount;
 import app.data.Company;
 import app.data.PurchaseLine;
 import app.data.ReportDefinition;
-import app.format.Formatters;
+import app.invoice.ui2.DetailScreensKt;
 
 import n2.e2_2;
 import n2.z_2;
@@ -180,13 +180,13 @@ public final class ReportCardLambda implements p7.f_2 {
                         // The second line is built from quantity, unit, " × " and unit price. For
                         // example, quantity 2, unit "ks" and price 1.5 give formatQuantity(2) + "
                         // ks × " + formatPrice(1.5).
-                        z5_2.b(Formatters.formatQuantity(line.quantity) + " " + line.unit + " × "
-                                + Formatters.formatPrice(line.unitPrice), null, ((k0_2) composer.k(l0_2.a)).s, 0L,
+                        z5_2.b(DetailScreensKt.formatAmount(line.quantity) + " " + line.unit + " × "
+                                + DetailScreensKt.formatCurrency(line.unitPrice), null, ((k0_2) composer.k(l0_2.a)).s, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.q(true);
                         // The amount is emitted after the column has been closed, so it is a
                         // sibling of the column inside the row, not a third line under the name.
-                        z5_2.b(Formatters.formatPrice(line.amount), null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0,
+                        z5_2.b(DetailScreensKt.formatCurrency(line.amount), null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262078);
                         composer.q(true);
                     } else {
