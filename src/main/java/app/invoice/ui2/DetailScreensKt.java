@@ -243,6 +243,18 @@ public class DetailScreensKt {
                     h1.n_2.e(-472658834, new ComposableLambda(uiState, viewModel, showQuickAdd, 15), composer),
                     h1.n_2.e(-1785403203, new OwnerScreenContent(uiState, viewModel, context, darkMode, onDarkModeChange, onSignOut), composer),
                     composer, 0);
+            if (((Boolean) showQuickAdd.getValue()).booleanValue()) {
+                composer.b0(1611342001);
+                x0.MutableState shown = (x0.MutableState) showQuickAdd;
+                PaymentEditorScreen(new java.util.ArrayList(uiState.projects), new java.util.ArrayList(uiState.employees), uiState.loading,
+                        uiState.receiptScan, uiState.receiptScanning, uiState.receiptScanError, new ToggleActionLambda(viewModel, showQuickAdd, 0),
+                        new RideViewActions(2, viewModel, MainViewModel.class, "scanReceipt", "scanReceipt(ILjava/io/File;)V", 0, 0, 0),
+                        new ItemClickHandler2(viewModel, shown, 0), new ItemClickHandler2(viewModel, shown, 1),
+                        new ItemClickHandler2(viewModel, shown, 2), new ItemClickHandler2(viewModel, shown, 3), composer, 0);
+            } else {
+                composer.b0(1611342002);
+            }
+            composer.q(false);
             composer.q(true);
         } else {
             composer.W();

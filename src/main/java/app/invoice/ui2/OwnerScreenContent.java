@@ -140,7 +140,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 }
                 // The overview receives the whole uiState, while the other tabs receive only the
                 // list they show.
-                MenuItemFactory.OverviewScreen(uiState, onOpenProject, (p7.c_2) openDocument, composer, 0);
+                DetailScreensKt.MainContent(uiState, onOpenProject, (p7.c_2) openDocument, composer, 0);
                 composer.q(false);
             } else if (tabIndex == 1) {
                 composer.b0(1744610423);
@@ -158,7 +158,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     openProjectEditor = new ReferenceAction(1, mainViewModel, MainViewModel.class, "openProjectEditor", "openProjectEditor(Lsk/stavix/owner/data/Project;)V", 0, 0, 14);
                     composer.l0(openProjectEditor);
                 }
-                MenuItemFactory.ProjectsScreen(projects, onOpenProject, (p7.c_2) openProjectEditor, composer, 0);
+                DetailScreensKt.ProjectsScreen(projects, onOpenProject, (p7.c_2) openProjectEditor, composer, 0);
                 composer.q(false);
             } else if (tabIndex != 2) {
                 // Any ordinal other than 0 to 3 closes its group and then throws a8.p_2. A new tab
@@ -229,7 +229,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 }
                 // The menu option and its two callbacks come straight from the constructor. They
                 // are not cached here, so new values take effect on the next call.
-                MenuItemFactory.MoreScreen(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts, onOpenFeedback, (p7.a_2) contextAction, this.menuOption, this.onMenuOptionChange, this.onMenuAction, composer, 0);
+                DetailScreensKt.ToolbarMenu(userName, onOpenDirectory, onOpenCatalog, onOpenSettings, onOpenReports, onOpenClientAccounts, onOpenFeedback, (p7.a_2) contextAction, this.menuOption, this.onMenuOptionChange, this.onMenuAction, composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(1744614473);
@@ -247,7 +247,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     documentAction = new ActionLambda(mainViewModel, 0);
                     composer.l0(documentAction);
                 }
-                MenuItemFactory.DocumentsScreen(documents, onOpenDocument, (p7.c_2) documentAction, composer, 0);
+                DetailScreensKt.DocumentsScreen(documents, onOpenDocument, (p7.c_2) documentAction, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -338,7 +338,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     projectAction = new SwitchLambda(16, mainViewModel);
                     composer.l0(projectAction);
                 }
-                MenuItemFactory.ProjectDetailScreen(projectDetail, projectTab, onSetProjectTab, onOpenDocument, onUpdateProjectStatus, onOpenPurchase, onOpenDay, onOpenDrive, onOpenPhoto, onOpenProjectEditor, onOpenProjectShare, (p7.e_2) projectAction, composer, 0);
+                DetailScreensKt.showReportTabs(projectDetail, projectTab, onSetProjectTab, onOpenDocument, onUpdateProjectStatus, onOpenPurchase, onOpenDay, onOpenDrive, onOpenPhoto, onOpenProjectEditor, onOpenProjectShare, (p7.e_2) projectAction, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -377,7 +377,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     documentAction = new ActionLambda(mainViewModel, 1);
                     composer.l0(documentAction);
                 }
-                MenuItemFactory.DocumentDetailScreen(documentDetail, onUpdateDocumentStatus, onOpenPdf, onSendDocumentMail, (p7.c_2) documentAction, composer, 0);
+                DetailScreensKt.showExpandableCard(documentDetail, onUpdateDocumentStatus, onOpenPdf, onSendDocumentMail, (p7.c_2) documentAction, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -406,11 +406,11 @@ public final class OwnerScreenContent implements p7.f_2 {
                     resetEmployeePassword = new ReferenceAction(1, mainViewModel, MainViewModel.class, "resetEmployeePassword", "resetEmployeePassword(I)V", 0, 0, 8);
                     composer.l0(resetEmployeePassword);
                 }
-                MenuItemFactory.EmployeesScreen(employees, loading, onSaveEmployee, (p7.c_2) resetEmployeePassword, composer, 0);
+                DetailScreensKt.renderFilteredList(employees, loading, onSaveEmployee, (p7.c_2) resetEmployeePassword, composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(-1749528512);
-                MenuItemFactory.DirectoryScreen(directoryView.title, uiState.directoryRows, composer, 0);
+                DetailScreensKt.showLabeledList(directoryView.title, uiState.directoryRows, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -435,7 +435,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     updatePurchase = new NodeReference(2, mainViewModel, MainViewModel.class, "updatePurchase", "updatePurchase(Lsk/stavix/owner/data/PurchaseDetail;Lkotlin/jvm/functions/Function0;)V", 0, 0, 4);
                     composer.l0(updatePurchase);
                 }
-                MenuItemFactory.PurchaseDetailScreen(purchaseDetail, onOpenReceipt, (p7.e_2) updatePurchase, composer, 0);
+                DetailScreensKt.PurchaseDetailBody(purchaseDetail, onOpenReceipt, (p7.e_2) updatePurchase, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -469,7 +469,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     setDayLocked = new NodeReference(2, mainViewModel, MainViewModel.class, "setDayLocked", "setDayLocked(IZ)V", 0, 0, 5);
                     composer.l0(setDayLocked);
                 }
-                MenuItemFactory.DayDetailScreen(dayDetail, onOpenPhoto, onUpdateHours, (p7.e_2) setDayLocked, composer, 0);
+                DetailScreensKt.showFilterPanel(dayDetail, onOpenPhoto, onUpdateHours, (p7.e_2) setDayLocked, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -487,7 +487,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     updateDrive = new NodeReference(2, mainViewModel, MainViewModel.class, "updateDrive", "updateDrive(Lsk/stavix/owner/data/DriveDetail;Lkotlin/jvm/functions/Function0;)V", 0, 0, 6);
                     composer.l0(updateDrive);
                 }
-                MenuItemFactory.DriveDetailScreen(driveDetail, (p7.e_2) updateDrive, composer, 0);
+                DetailScreensKt.expandableSection(driveDetail, (p7.e_2) updateDrive, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -496,16 +496,16 @@ public final class OwnerScreenContent implements p7.f_2 {
             // The photo, receipt, PDF and report result screens read their main value straight
             // from the destination without a null check. The photo and receipt screens also take
             // their content from uiState.
-            MenuItemFactory.PhotoScreen(((PhotoView) destination).photo, uiState.photoFile, composer, 0);
+            DetailScreensKt.showPhotoImage(((PhotoView) destination).photo, uiState.photoFile, composer, 0);
             composer.q(false);
         } else if (destination instanceof ReceiptView) {
             composer.b0(1744700255);
-            MenuItemFactory.ReceiptScreen(((ReceiptView) destination).purchase, uiState.receiptFile, composer, 0);
+            DetailScreensKt.PurchaseAttachment(((ReceiptView) destination).purchase, uiState.receiptFile, composer, 0);
             composer.q(false);
         } else if (destination instanceof PdfView) {
             composer.b0(1744703543);
             PdfView pdfView = (PdfView) destination;
-            MenuItemFactory.PdfScreen(pdfView.title, pdfView.file, composer, 0);
+            DetailScreensKt.PdfScreen(pdfView.title, pdfView.file, composer, 0);
             composer.q(false);
         } else if (destination instanceof CatalogView) {
             composer.b0(1744706668);
@@ -526,7 +526,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 saveCatalog = new NodeReference(2, mainViewModel, MainViewModel.class, "saveCatalog", "saveCatalog(Lsk/stavix/owner/data/CatalogItem;Lkotlin/jvm/functions/Function0;)V", 0, 0, 7);
                 composer.l0(saveCatalog);
             }
-            MenuItemFactory.CatalogScreen(category, catalogItems, onOpenCatalog, (p7.e_2) saveCatalog, composer, 0);
+            DetailScreensKt.searchItems(category, catalogItems, onOpenCatalog, (p7.e_2) saveCatalog, composer, 0);
             composer.q(false);
         } else if (q7.j_2.a(destination, SettingsRoute.INSTANCE)) {
             composer.b0(-1748470544);
@@ -549,7 +549,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     saveCompany = new NodeReference(2, mainViewModel, MainViewModel.class, "saveCompany", "saveCompany(Lsk/stavix/owner/data/Company;Lkotlin/jvm/functions/Function0;)V", 0, 0, 8);
                     composer.l0(saveCompany);
                 }
-                MenuItemFactory.SettingsScreen(settings, onSaveSettings, (p7.e_2) saveCompany, composer, 0);
+                DetailScreensKt.SettingsBundleContent(settings, onSaveSettings, (p7.e_2) saveCompany, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -562,11 +562,11 @@ public final class OwnerScreenContent implements p7.f_2 {
                 runReport = new LaunchSaveAction(6, mainViewModel, MainViewModel.class, "runReport", "runReport(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0);
                 composer.l0(runReport);
             }
-            MenuItemFactory.ReportFormScreen(reportBundle, (p7.i_2) runReport, composer, 0);
+            DetailScreensKt.showMonthlyOverview(reportBundle, (p7.i_2) runReport, composer, 0);
             composer.q(false);
         } else if (destination instanceof ReportView) {
             composer.b0(1744720871);
-            MenuItemFactory.ReportResultScreen(((ReportView) destination).html, composer, 0);
+            DetailScreensKt.ReportResultScreen(((ReportView) destination).html, composer, 0);
             composer.q(false);
         } else if (q7.j_2.a(destination, ClientAccountRoute.INSTANCE)) {
             composer.b0(1744723682);
@@ -599,7 +599,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 deleteClientAccount = new ReferenceAction(1, mainViewModel, MainViewModel.class, "deleteClientAccount", "deleteClientAccount(I)V", 0, 0, 11);
                 composer.l0(deleteClientAccount);
             }
-            MenuItemFactory.ClientAccountsScreen(clientAccounts, accountClients, onSaveClientAccount, onToggleClientAccount, onResetClientPassword, (p7.c_2) deleteClientAccount, composer, 0);
+            DetailScreensKt.showStoreList(clientAccounts, accountClients, onSaveClientAccount, onToggleClientAccount, onResetClientPassword, (p7.c_2) deleteClientAccount, composer, 0);
             composer.q(false);
         } else if (q7.j_2.a(destination, FeedbackRoute.INSTANCE)) {
             composer.b0(1744730954);
@@ -609,7 +609,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 sendFeedback = new ValueReference(3, mainViewModel, MainViewModel.class, "sendFeedback", "sendFeedback(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 2);
                 composer.l0(sendFeedback);
             }
-            MenuItemFactory.FeedbackScreen((p7.f_2) sendFeedback, composer, 0);
+            DetailScreensKt.renderFeedbackForm((p7.f_2) sendFeedback, composer, 0);
             composer.q(false);
         } else if (!q7.j_2.a(destination, ProjectEdit.INSTANCE)) {
             if (q7.j_2.a(destination, EmptyMarker.INSTANCE)) {
@@ -639,7 +639,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                         saveDocument = new ReferenceAction(1, mainViewModel, MainViewModel.class, "saveDocument", "saveDocument(Lsk/stavix/owner/data/EditableDocument;)V", 0, 0, 13);
                         composer.l0(saveDocument);
                     }
-                    MenuItemFactory.DocumentEditorScreen(editableDocument, projects, clients, companies, (p7.c_2) saveDocument, composer, 0);
+                    DetailScreensKt.showEditForm(editableDocument, projects, clients, companies, (p7.c_2) saveDocument, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -661,7 +661,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     shareProject = new ActionCallback(4, mainViewModel, MainViewModel.class, "shareProject", "shareProject(ILjava/lang/String;ZI)V", 0, 0);
                     composer.l0(shareProject);
                 }
-                MenuItemFactory.ProjectShareScreen(shareInfo, (p7.g_2) shareProject, composer, 0);
+                DetailScreensKt.shareSettingsForm(shareInfo, (p7.g_2) shareProject, composer, 0);
                 composer.q(false);
             }
         } else {
@@ -680,7 +680,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                     saveProject = new ReferenceAction(1, mainViewModel, MainViewModel.class, "saveProject", "saveProject(Lsk/stavix/owner/data/ProjectForm;)V", 0, 0, 12);
                     composer.l0(saveProject);
                 }
-                MenuItemFactory.ProjectEditorScreen(projectForm, clients, (p7.c_2) saveProject, composer, 0);
+                DetailScreensKt.ProjectFormContent(projectForm, clients, (p7.c_2) saveProject, composer, 0);
             }
             composer.q(false);
             composer.q(false);
@@ -690,7 +690,7 @@ public final class OwnerScreenContent implements p7.f_2 {
         if (uiState.loading) {
             composer.b0(1744748469);
             // The busy overlay is aligned with n1.b_2.g, and the error message with n1.b_2.j.
-            MenuItemFactory.BusyOverlay(y.o_2.b.e(n1.b_2.g), composer, 0);
+            DetailScreensKt.BusyOverlay(y.o_2.b.e(n1.b_2.g), composer, 0);
             composer.q(false);
         } else {
             // When not saving, this path closes with t() instead of q(false). Both paths still
@@ -702,7 +702,7 @@ public final class OwnerScreenContent implements p7.f_2 {
         // the user is known draws nothing here.
         if (uiState.loading && uiState.user != null) {
             composer.b0(1744751763);
-            MenuItemFactory.LoadingIndicator(0, composer);
+            DetailScreensKt.renderProgressIndicator(0, composer);
         } else {
             composer.b0(-1769429985);
         }
@@ -721,7 +721,7 @@ public final class OwnerScreenContent implements p7.f_2 {
                 errorAction = new FeedbackReference(mainViewModel);
                 composer.l0(errorAction);
             }
-            MenuItemFactory.ErrorMessage(errorMessage, (p7.a_2) errorAction, y.o_2.b.e(n1.b_2.j), composer, 0);
+            DetailScreensKt.ErrorMessage(errorMessage, (p7.a_2) errorAction, y.o_2.b.e(n1.b_2.j), composer, 0);
         } else {
             composer.b0(-1769429985);
         }
