@@ -65,7 +65,7 @@ import app.util.AppUtils;
  * types in first and second; a mismatch throws ClassCastException when invoked, not when
  * constructed.
  */
-public final class BridgeTask implements Function0 {
+public final class BridgeTask implements function.ClickAction {
     // Selects which callback this instance runs; first and second are the values it captured.
     public final int kind;
     public final Object first;

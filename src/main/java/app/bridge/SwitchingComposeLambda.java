@@ -1044,7 +1044,7 @@ public final class SwitchingComposeLambda implements p7.e_2 {
             }
             case 15: {
                 DocumentDetail documentDetail = (DocumentDetail) this.captured1;
-                Object rooms = documentDetail.items;
+                Object rooms = documentDetail.rooms;
                 DocumentTotals documentTotals = (DocumentTotals) this.captured2;
                 x0.e0_2 composer6 = (x0.e0_2) arg1;
                 int changed = (Integer) arg2;
@@ -1067,10 +1067,10 @@ public final class SwitchingComposeLambda implements p7.e_2 {
                         u0.n_2.e(y.b_2.q(baseModifier, 0.0F, 8, 1), 0.0F, 0L, composer6, 6, 6);
                     }
                     composer6.q(false);
-                    double workTotal = documentTotals.workTotal;
+                    double workTotal = documentTotals.workSubtotal;
                     double discountPercent = documentTotals.discountPercent;
                     DetailScreensKt.showTitleSubtitle("Práce", DetailScreensKt.formatCurrency(workTotal), composer6, 6);
-                    DetailScreensKt.showTitleSubtitle("Materiál", DetailScreensKt.formatCurrency(documentTotals.materialTotal), composer6, 6);
+                    DetailScreensKt.showTitleSubtitle("Materiál", DetailScreensKt.formatCurrency(documentTotals.materialSubtotal), composer6, 6);
                     // The discount row appears only for a positive percentage, and the VAT row
                     // only when vatEnabled is set.
                     if (discountPercent > 0.0d) {
@@ -1083,7 +1083,7 @@ public final class SwitchingComposeLambda implements p7.e_2 {
                     DetailScreensKt.showTitleSubtitle("Medzisúčet", DetailScreensKt.formatCurrency(documentTotals.subtotal), composer6, 6);
                     if (documentTotals.vatEnabled) {
                         composer6.b0(1071941724);
-                        DetailScreensKt.showTitleSubtitle("DPH " + DetailScreensKt.formatAmount(documentTotals.vatPercent) + " %", DetailScreensKt.formatCurrency(documentTotals.vatAmount), composer6, 0);
+                        DetailScreensKt.showTitleSubtitle("DPH " + DetailScreensKt.formatAmount(documentTotals.vatRate) + " %", DetailScreensKt.formatCurrency(documentTotals.vatAmount), composer6, 0);
                     } else {
                         composer6.b0(-1172700084);
                     }
@@ -1122,7 +1122,7 @@ public final class SwitchingComposeLambda implements p7.e_2 {
                     if (!(total > 0.0)) {
                         shownTotal = null;
                     }
-                    z5_2.b(DetailScreensKt.formatCurrency(shownTotal != null ? shownTotal.doubleValue() : documentDetail.document.totalAmount), null, 0L, 0L, boldWeight, 0L, 0L, 0, false, 0, 0,
+                    z5_2.b(DetailScreensKt.formatCurrency(shownTotal != null ? shownTotal.doubleValue() : documentDetail.document.amount), null, 0L, 0L, boldWeight, 0L, 0L, 0, false, 0, 0,
                             ((h6) composer6.k(typographyLocal)).h, composer6, 1572864, 0, 131006);
                     composer6.q(true);
                 } else {
@@ -1136,7 +1136,7 @@ public final class SwitchingComposeLambda implements p7.e_2 {
                 x0.e0_2 composer7 = (x0.e0_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer7.T(changed & 1, (changed & 3) != 2)) {
-                    Iterator roomIterator = ((Iterable) documentDetail.items).iterator();
+                    Iterator roomIterator = ((Iterable) documentDetail.rooms).iterator();
                     int tabIndex = 0;
                     while (roomIterator.hasNext()) {
                         Object next = roomIterator.next();

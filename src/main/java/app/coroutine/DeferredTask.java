@@ -12,7 +12,7 @@ import java.util.List;
  * kind 0 runs the action, then opens item index. kind 1 uploads a receipt with index as stavba_id.
  * Any other kind removes the material at index.
  */
-public final class DeferredTask implements p7.a_2 {
+public final class DeferredTask implements function.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

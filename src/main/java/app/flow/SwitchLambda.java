@@ -347,7 +347,7 @@ public final class SwitchLambda implements p7.e_2 {
                 var model = (DocumentDetail) captured;
 
                 var composer = (e0_2) p1;
-                DetailScreensKt.documentTotals(model, composer, x0.p_2.A(1));
+                DetailScreensKt.showDocumentSummary(model, composer, x0.p_2.A(1));
                 return b7.n_2.a;
             }
 

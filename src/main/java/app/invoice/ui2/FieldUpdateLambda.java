@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind copies the typed text into the state and writes one model field: 0 is name, 1 is
  * quantity, 2 is unit, and any other value is price.
  */
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements function.Consumer1 {
 
     public final int switching_field;
 

@@ -1,7 +1,7 @@
 package app.invoice.ui2;
 
 import app.data.Document;
-import model.SenderProfile;
+import app.data.DocumentDetail;
 import u0.h6;
 import u0.i6_2;
 import u0.z5_2;
@@ -14,12 +14,12 @@ import u0.z5_2;
 public final class InvoiceCardContent implements p7.f_2 {
     public final int variant;
     public final Document document;
-    public final SenderProfile profile;
+    public final DocumentDetail profile;
     public final p7.c_2 onSend;
     public final p7.c_2 onShare;
     public final x0.u0_2 dialogState;
 
-    public InvoiceCardContent(Document document, SenderProfile profile, p7.c_2 onSend, p7.c_2 onShare,
+    public InvoiceCardContent(Document document, DocumentDetail profile, p7.c_2 onSend, p7.c_2 onShare,
             x0.u0_2 dialogState, int variant) {
         this.variant = variant;
         this.document = document;
@@ -132,7 +132,7 @@ public final class InvoiceCardContent implements p7.f_2 {
                         x0.i2_2 localColorScheme = u0.l0_2.a;
                         z5_2.b(type, null, ((u0.k0_2) composer.k(localColorScheme)).a, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262138);
-                        String title = document.title;
+                        String title = document.number;
                         // Untitled documents are shown by their number
                         String headline = y7.c_2.K(title) ? b.l_2.k("Doklad #", document.id) : title;
                         x0.i2_2 localTypography = i6_2.a;
@@ -147,7 +147,7 @@ public final class InvoiceCardContent implements p7.f_2 {
                         DetailScreensKt.StatusChip(y7.c_2.K(status) ? "Bez stavu" : status, composer, 0);
                         composer.q(true);
                         y.b_2.e(y.f1_2.d(modifier, cardPadding), composer);
-                        z5_2.b(document.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        z5_2.b(document.customer, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((h6) composer.k(localTypography)).h, composer, 0, 0, 131070);
                         // Each branch calls b0 with its own constant, and the single q(false)
                         // after them closes whichever was opened. Each path must therefore keep
@@ -163,14 +163,14 @@ public final class InvoiceCardContent implements p7.f_2 {
                         y.b_2.e(y.f1_2.d(modifier, smallSpacing), composer);
                         z5_2.b(DetailScreensKt.formatAmount(document.amount), null, 0L, 0L, semiBold, 0L, 0L, 0,
                                 false, 0, 0, ((h6) composer.k(localTypography)).e, composer, 1572864, 0, 131006);
-                        z5_2.b(document.details, null, ((u0.k0_2) composer.k(localColorScheme)).s, 0L, null, 0L, 0L,
+                        z5_2.b(document.date, null, ((u0.k0_2) composer.k(localColorScheme)).s, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
                         y.b_2.e(y.f1_2.d(modifier, 16), composer);
                         // profile.email is read on every drawn pass, so profile must not be null
                         // here.
-                        SenderProfile profile = this.profile;
+                        DocumentDetail profile = this.profile;
                         // Sending needs an e-mail address in the profile
-                        boolean canSend = !y7.c_2.K(profile.email);
+                        boolean canSend = !y7.c_2.K(profile.pdfUrl);
                         y.z_2 fillWidth = y.f1_2.a;
                         p7.c_2 onSend = this.onSend;
                         // The operator is | so that both comparisons run on every pass.
@@ -178,7 +178,7 @@ public final class InvoiceCardContent implements p7.f_2 {
                         Object sendClick = composer.Q();
                         x0.c_2 empty = x0.j_2.a;
                         if (sendChanged || sendClick == empty) {
-                            sendClick = new m3_2(onSend, profile, 0);
+                            sendClick = new InvokeCallbackAction(onSend, profile, 0);
                             composer.l0(sendClick);
                         }
                         u0.n_2.b((p7.a_2) sendClick, fillWidth, canSend, null, null, null, null, null,
@@ -205,7 +205,7 @@ public final class InvoiceCardContent implements p7.f_2 {
                         // This handler is built only when the value read back is the empty marker.
                         // After that it is reused on every pass, with no change check.
                         if (dialogClick == empty) {
-                            dialogClick = new f2_2(dialogState, 21);
+                            dialogClick = new SetStateAction(dialogState, 21);
                             composer.l0(dialogClick);
                         }
                         u0.n_2.h((p7.a_2) dialogClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null, null,
@@ -216,7 +216,7 @@ public final class InvoiceCardContent implements p7.f_2 {
                         if (shareChanged || shareClick == empty) {
                             // This differs from the send handler only in the callback it captures
                             // and in the last argument, 1 instead of 0.
-                            shareClick = new m3_2(onShare, profile, 1);
+                            shareClick = new InvokeCallbackAction(onShare, profile, 1);
                             composer.l0(shareClick);
                         }
                         u0.n_2.h((p7.a_2) shareClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null, null,

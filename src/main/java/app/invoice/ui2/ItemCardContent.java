@@ -47,7 +47,7 @@ public final class ItemCardContent implements p7.f_2 {
             Object onClick = composer.Q();
             x0.c_2 empty = x0.j_2.a;
             if (invalid || onClick == empty) {
-                onClick = new PriceUpdater(index, card, this.selState);
+                onClick = new PriceUpdater(index, card, (runtime.MutableState) this.selState);
                 composer.l0(onClick);
             }
             p7.a_2 clickAction = (p7.a_2) onClick;
@@ -105,12 +105,12 @@ public final class ItemCardContent implements p7.f_2 {
             // sum of each work's price plus the prices of its materials
             while (it.hasNext()) {
                 EditableWork editableWork = (EditableWork) it.next();
-                double workPrice = editableWork.quantity * editableWork.unitPrice;
+                double workPrice = editableWork.quantity * editableWork.price;
                 Iterator it2 = editableWork.materials.iterator();
                 double materialsPrice = 0.0d;
                 while (it2.hasNext()) {
                     EditableMaterial editableMaterial = (EditableMaterial) it2.next();
-                    materialsPrice += editableMaterial.quantity * editableMaterial.unitPrice;
+                    materialsPrice += editableMaterial.quantity * editableMaterial.price;
                 }
                 // Worked: a work with quantity 2 at 10.0 is 20.0. Two materials at 3 × 1.5 add
                 // 4.5, so this work adds 24.5.

@@ -124,7 +124,7 @@ public final class ItemContent implements p7.g_2 {
                     int roomIndex = ((Number) ((List) obj5).get(itemIndex3)).intValue();
                     composer3.b0(-729858282);
                     EditableRoom editableRoom = (EditableRoom) ((List) mutableState.getValue()).get(roomIndex);
-                    u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(1073676740, new RoomRow(roomIndex, editableRoom, (x0.u0_2) obj6, mutableState), composer3), composer3, 196614, 30);
+                    u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(1073676740, new ItemCardContent(roomIndex, editableRoom, (x0.u0_2) obj6, mutableState), composer3), composer3, 196614, 30);
                     composer3.q(false);
                 } else {
                     composer3.W();

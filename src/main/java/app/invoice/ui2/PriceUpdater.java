@@ -2,7 +2,7 @@ package app.invoice.ui2;
 
 import app.data.EditableRoom;
 import java.text.NumberFormat;
-import kotlin.Pair;
+import b7.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -24,7 +24,7 @@ public final class PriceUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Integer lineIndex = index;
-        Pair line = new Pair(lineIndex, room);
+        g_2 line = new g_2(lineIndex, room);
         NumberFormat numberFormat = DetailScreensKt.currencyFormat;
         // Replaces the whole pair each time, with the index and room captured at construction.
         lineState.setValue(line);

@@ -69,14 +69,14 @@ public final class RideListCard implements Function3 {
                         DocumentWork documentWork = (DocumentWork) element;
                         // Rows alternate by index % 2 == 1: works 0, 1, 2 get false, true, false.
                         // A work's materials reuse its value.
-                        DetailScreensKt.totalsSection(documentWork.name, documentWork.quantity, documentWork.unit, documentWork.price, documentWork.total, true, index % 2 == 1, composer, 196608);
+                        DetailScreensKt.totalsSection(documentWork.name, documentWork.quantity, documentWork.unit, documentWork.price, documentWork.amount, true, index % 2 == 1, composer, 196608);
                         composer.b0(-495721100);
                         Iterator it = ((Iterable) documentWork.materials).iterator();
                         while (it.hasNext()) {
                             DocumentMaterial documentMaterial = (DocumentMaterial) it.next();
                             // Material rows are prefixed with "↳ " and pass false where their work
                             // passes true.
-                            DetailScreensKt.totalsSection("↳ ".concat(documentMaterial.name), documentMaterial.quantity, documentMaterial.unit, documentMaterial.price, documentMaterial.total, false, index % 2 == 1, composer, 196608);
+                            DetailScreensKt.totalsSection("↳ ".concat(documentMaterial.name), documentMaterial.quantity, documentMaterial.unit, documentMaterial.price, documentMaterial.amount, false, index % 2 == 1, composer, 196608);
                         }
                         composer.q(false);
                         index = nextIndex;
@@ -122,7 +122,7 @@ public final class RideListCard implements Function3 {
                         DocumentItem documentItem = (DocumentItem) next;
                         // The sixth argument is the result of y7.c_2.E on the category with "Prác"
                         // and true; every other row value comes straight from the item.
-                        DetailScreensKt.totalsSection(documentItem.name, documentItem.quantity, documentItem.unit, documentItem.price, documentItem.total, y7.c_2.E(documentItem.category, "Prác", true), index2 % 2 == 1, composer2, 0);
+                        DetailScreensKt.totalsSection(documentItem.name, documentItem.quantity, documentItem.unit, documentItem.price, documentItem.amount, y7.c_2.E(documentItem.kind, "Prác", true), index2 % 2 == 1, composer2, 0);
                         index2 = nextIndex2;
                     }
                     composer2.q(false);

@@ -71,37 +71,37 @@ public final class SaveInvoiceAction implements Function0 {
    public final Object invoke() {
       String s = (String)this.text1State.getValue();
       final EditableDocument document = this.document;
-      List items = document.items;
+      List items = document.rooms;
       // Each checkNotNullParameter throws if its state holds null. Fields written before that
       // point keep their new values, and onSave is not reached.
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text1 = s;
+      document.number = s;
       s = (String)this.text2State.getValue();
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text2 = s;
+      document.date = s;
       s = (String)this.text3State.getValue();
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text3 = s;
+      document.validUntil = s;
       s = (String)this.text4State.getValue();
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text4 = s;
-      document.count1 = this.count1State.g();
+      document.customer = s;
+      document.customerId = this.count1State.g();
       s = (String)this.text5State.getValue();
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text5 = s;
+      document.company = s;
       s = (String)this.text6State.getValue();
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text6 = s;
-      document.count2 = this.count2State.g();
+      document.orderNumber = s;
+      document.projectId = this.count2State.g();
       // Unparsable numbers are stored as 0
       Double parsed = y7.i_2.y(y7.j_2.B((String)this.number1State.getValue()));
-      document.number1 = parsed != null ? parsed.doubleValue() : 0.0;
+      document.discount = parsed != null ? parsed.doubleValue() : 0.0;
       parsed = y7.i_2.y(y7.j_2.B((String)this.number2State.getValue()));
-      document.number2 = parsed != null ? parsed.doubleValue() : 0.0;
-      document.flag = (Boolean)this.flagState.getValue();
+      document.vatRate = parsed != null ? parsed.doubleValue() : 0.0;
+      document.vatEnabled = (Boolean)this.flagState.getValue();
       s = (String)this.text7State.getValue();
       Intrinsics.checkNotNullParameter(s, "<set-?>");
-      document.text7 = s;
+      document.note = s;
       // The list object in document.items is kept: it is emptied and refilled from itemsState.
       // Anyone already holding that list sees the new contents.
       items.clear();

@@ -88,7 +88,7 @@ public final class SectionItemContent implements p7.f_2 {
                 z5_2.b(name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                 // The count is the entry count followed by " prác", with no singular form. For
                 // example, 3 entries show "3 prác" and 1 entry shows "1 prác".
-                z5_2.b(((List) room.entries).size() + " prác", null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null,
+                z5_2.b(((List) room.works).size() + " prác", null, ((u0.k0_2) composer.k(u0.l0_2.a)).s, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // This first q(true) comes before the total, so the total is emitted after the
                 // weighted column rather than inside it. The second q(true) below ends the row.
@@ -108,7 +108,7 @@ public final class SectionItemContent implements p7.f_2 {
                     return b7.n_2.a;
                 }
                 // room.entries is cast to List here and in variant 0, so it must hold a List.
-                DetailScreensKt.WorkEntryList((List) this.room.entries, composer, 0);
+                DetailScreensKt.WorkEntryList((List) this.room.works, composer, 0);
                 return b7.n_2.a;
             }
             default: {

@@ -11,7 +11,7 @@ import app.data.Employee;
  * One setter class for many input fields. caseIndex decides whether the string replaces the whole
  * state value or a single field of an Employee or Company held in the state.
  */
-public final class StateFieldSetter implements Function1 {
+public final class StateFieldSetter implements p7.c_2 {
     public final MutableState state;
 
     public final int caseIndex;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.data.Project;
 import app.invoice.model.SelectProjectAction;
 import app.invoice.ui2.ActionLambda;
-import app.invoice.ui2.ProjectChipLabel;
+import app.invoice.ui2.MessageTextLambda;
 import app.invoice.ui2.SetStateAction;
 import app.invoice.ui2.StateFieldSetter;
 import app.invoice.ui2.StateValueSetter;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements p7.f_2 {
                                 composer.l0(selectAction);
                             }
                             u0.h0_2.b(isSelected, (p7.a_2) selectAction,
-                                    h1.n_2.e(-1489819922, new ProjectChipLabel(project, 0), composer), null, false, null, null,
+                                    h1.n_2.e(-1489819922, new MessageTextLambda(project, 0), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }
                         composer.q(false);
