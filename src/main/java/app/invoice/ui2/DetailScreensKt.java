@@ -308,7 +308,7 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
-    /** The document's detail (MenuItemFactory.DocumentDetailScreen): its card, the status chips, the rooms or items, the totals and the mail dialog. */
+    /** The document's detail (MenuItemFactory.DocumentDetailScreen): its card, the status chips, the rooms (as tabs) or else the items, the totals and the mail dialog. */
     public static final void showExpandableCard(app.data.DocumentDetail detail, p7.e_2 onUpdateStatus, p7.c_2 onOpenPdf, p7.h_2 onSendMail,
             p7.c_2 onEdit, x0.e0_2 composer, int changed) {
         composer.c0(-1457200938);
@@ -352,14 +352,8 @@ public class DetailScreensKt {
                 new SectionItemContent(room, 1).g(item, composer, 0);
                 new SectionItemContent(room, 2).g(item, composer, 0);
             } else {
-                composer.b0(-1006204935);
-            }
-            composer.q(false);
-            if (!((java.util.List) detail.items).isEmpty()) {
                 composer.b0(-1006159128);
                 new ListItemContent(detail, 0).invoke(item, composer, 0);
-            } else {
-                composer.b0(-1006204935);
             }
             composer.q(false);
             new ListItemContent(detail, 1).invoke(item, composer, 0);
@@ -533,7 +527,7 @@ public class DetailScreensKt {
             layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 54), y.b_2.p(modifier, 8, 6), composer);
             c3.k_2 weight = bold ? c3.k_2.k : null;
             z5_2.b(name, y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            z5_2.b(editText(quantity), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            z5_2.b(formatAmount(quantity), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             z5_2.b(unit == null ? "" : unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             z5_2.b(formatCurrency(price), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             z5_2.b(formatCurrency(total), null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -833,7 +827,7 @@ public class DetailScreensKt {
     }
 
     public static void showInfoCard(String value, Function1 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
-        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, h1.n_2.e(-1, new TextContentLambda(label, 6), composer), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     public static void showSwitchRow(String label, boolean checked, Function1 onChange, x0.e0_2 composer, int changed) {

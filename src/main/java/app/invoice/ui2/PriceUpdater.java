@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Click handler that marks one edited line by storing the pair (index, room) in lineState.
  */
-public final class PriceUpdater implements Function0 {
+public final class PriceUpdater implements p7.a_2 {
     public final int index;
     public final EditableRoom room;
     public final MutableState lineState;
