@@ -308,74 +308,6 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
-    /** The document's detail (MenuItemFactory.DocumentDetailScreen): its card, the status chips, the rooms (as tabs) or else the items, the totals and the mail dialog. */
-    public static final void showExpandableCard(app.data.DocumentDetail detail, p7.e_2 onUpdateStatus, p7.c_2 onOpenPdf, p7.h_2 onSendMail,
-            p7.c_2 onEdit, x0.e0_2 composer, int changed) {
-        composer.c0(-1457200938);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(detail) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onUpdateStatus) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onOpenPdf) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.i(onSendMail) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.i(onEdit) ? 16384 : 8192;
-        }
-        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
-            x0.c_2 empty = x0.j_2.a;
-            x0.u0_2 mailState = documentState(Boolean.FALSE, null, composer);
-            Object value = composer.Q();
-            if (value == empty) {
-                value = new x0.a1_2(0);
-                composer.l0(value);
-            }
-            x0.a1_2 roomState = (x0.a1_2) value;
-            a0.c_2 item = new a0.c_2();
-            java.util.List rooms = (java.util.List) detail.rooms;
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.c, t.m_2.n(composer), true), 16), composer);
-            new InvoiceCardContent(detail.document, detail, onOpenPdf, onEdit, mailState, 0).g(item, composer, 0);
-            new app.ui.compose.ComposeLambda(5, detail.document, onUpdateStatus).g(item, composer, 0);
-            if (!rooms.isEmpty()) {
-                composer.b0(-1006524617);
-                int selected = Math.min(roomState.g(), rooms.size() - 1);
-                u0.n_2.i(selected, null, 0L, 0L, 0, null, null,
-                        h1.n_2.e(-1833457393, new app.bridge.SwitchingComposeLambda(16, detail, roomState), composer), composer, 12607488);
-                app.data.DocumentRoom room = (app.data.DocumentRoom) rooms.get(selected);
-                new SectionItemContent(room, 0).g(item, composer, 0);
-                new SectionItemContent(room, 1).g(item, composer, 0);
-                new SectionItemContent(room, 2).g(item, composer, 0);
-            } else {
-                composer.b0(-1006159128);
-                new ListItemContent(detail, 0).invoke(item, composer, 0);
-            }
-            composer.q(false);
-            new ListItemContent(detail, 1).invoke(item, composer, 0);
-            composer.q(true);
-            if ((Boolean) mailState.getValue()) {
-                composer.b0(-1005967262);
-                Object close = composer.Q();
-                if (close == empty) {
-                    close = new SetStateAction(mailState, 1);
-                    composer.l0(close);
-                }
-                boolean sendChanged = composer.i(onSendMail) | composer.g(detail);
-                Object send = composer.Q();
-                if (sendChanged || send == empty) {
-                    send = new MailSendAction(onSendMail, detail, (p7.a_2) close);
-                    composer.l0(send);
-                }
-                DocumentDetailScreen(detail, (p7.a_2) close, (p7.f_2) send, composer, 0);
-            } else {
-                composer.b0(-1006204935);
-            }
-            composer.q(false);
     /** sk-SK number format (up to two decimals): amounts in %, km, MB and hours. */
     public static final java.text.NumberFormat numberFormat;
     /** sk-SK currency format (€). */
@@ -435,39 +367,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.report.ContentLambda(detail, onUpdateStatus, onOpenPdf, onSendMail, onEdit, changed, 1);
-        }
-    }
-
-    /** The mail dialog of a document: recipient, subject and text; Odoslať hands them to onSend. */
-    public static final void DocumentDetailScreen(app.data.DocumentDetail detail, p7.a_2 onDismiss, p7.f_2 onSend, x0.e0_2 composer, int changed) {
-        composer.c0(1385302427);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(detail) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onSend) ? 256 : 128;
-        }
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            app.data.Document document = detail.document;
-            x0.u0_2 recipient = documentState(document.customerEmail == null ? "" : document.customerEmail, detail, composer);
-            x0.u0_2 subject = documentState(document.type + " " + document.number, detail, composer);
-            x0.u0_2 body = documentState("", detail, composer);
-            boolean sendChanged = composer.i(onSend);
-            Object send = composer.Q();
-            if (sendChanged || send == x0.j_2.a) {
-                send = new SubmitAction(onSend, recipient, subject, body, 0);
-                composer.l0(send);
-            }
-            material.AlertDialogKt.AlertDialog(onDismiss,
-                    h1.n_2.e(-580125306, new DialogButton((p7.a_2) send, h1.n_2.e(1294880421, new ScreenButtonLambda(13), composer), 0), composer), null,
-                    h1.n_2.e(-1118473528, new DialogButton(onDismiss, h1.n_2.e(-1542052217, new ScreenButtonLambda(14), composer), 1), composer), null,
-                    h1.n_2.e(2063924198, new ScreenContentLambda(11), composer),
-                    h1.n_2.e(-873012155, new SettingsFieldsContent(recipient, subject, body, 0), composer), composer, 0);
             scope.d = new TextRowLambda(value, (p7.c_2) onValueChange, label, keyboardType, changed, defaults);
         }
     }
@@ -495,118 +394,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambda(detail, onDismiss, onSend, changed, 16);
-        }
-    }
-
-    /** The items of a document without rooms: a card with the item table. */
-    public static final void showItemList(java.util.List items, x0.e0_2 composer, int changed) {
-        composer.c0(1749254019);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(items) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1117301367, new RideListCard(1, items), composer), composer, 196614, 30);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ListContentLambda(items, changed, 1);
-        }
-    }
-
-    /** The works of a room (ScreenComposables.showBulletList): a card with the works and their materials. */
-    public static final void WorkEntryList(java.util.List works, x0.e0_2 composer, int changed) {
-        composer.c0(-1959513040);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(works) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(1604958522, new RideListCard(0, works), composer), composer, 196614, 30);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ListContentLambda(works, changed, 0);
-        }
-    }
-
-    /** A room's sum in a card ("Súčet miestnosti"). */
-    public static final void showAmount(double total, x0.e0_2 composer, int changed) {
-        composer.c0(-209934862);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.d((float) total) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1380339004, new AmountCard(total), composer), composer, 196614, 30);
-        } else {
-            composer.W();
-        }
-        composer.u();
-    }
-
-    /** The document's totals (documentTotals): the rooms' sums, works, material, discount, subtotal, VAT and the total. */
-    public static final void showDocumentSummary(app.data.DocumentDetail detail, x0.e0_2 composer, int changed) {
-        composer.c0(1151392155);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(detail) ? 4 : 2;
-        }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            u0.z4_2.a(y.b_2.o(y.f1_2.a, 0), e0.e_2.a(16), ((u0.k0_2) composer.k(u0.l0_2.a)).r, 0L, 0, 0.0f,
-                    h1.n_2.e(-1905733187, new app.bridge.SwitchingComposeLambda(15, detail, detail.totals), composer), composer, 12582918, 120);
-        } else {
-            composer.W();
-        }
-        x0.m1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.flow.SwitchLambda(12, detail);
-        }
-    }
-
-    /** A row of a document's item table: name, quantity, unit, price and total; striped rows are tinted. */
-    public static final void totalsSection(String name, double quantity, String unit, double price, double total, boolean bold, boolean striped,
-            x0.e0_2 composer, int changed) {
-        composer.c0(-1683413717);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(name) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.d((float) quantity) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(unit) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.d((float) price) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.d((float) total) ? 16384 : 8192;
-        }
-        if ((changed & 196608) == 0) {
-            dirty |= composer.h(bold) ? 131072 : 65536;
-        }
-        if ((changed & 1572864) == 0) {
-            dirty |= composer.h(striped) ? 1048576 : 524288;
-        }
-        if (composer.T(dirty & 1, (dirty & 599187) != 599186)) {
-            n1.p_2 modifier = y.f1_2.a;
-            if (striped) {
-                modifier = t.m_2.f(modifier, ((u0.k0_2) composer.k(u0.l0_2.a)).r, u1.y_2.b);
-            }
-            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 54), y.b_2.p(modifier, 8, 6), composer);
-            c3.k_2 weight = bold ? c3.k_2.k : null;
-            z5_2.b(name, y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            z5_2.b(formatAmount(quantity), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            z5_2.b(unit == null ? "" : unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            z5_2.b(formatCurrency(price), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            z5_2.b(formatCurrency(total), null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             scope.d = new ComposableWrapper(label, checked, onCheckedChange, changed);
         }
     }
@@ -633,127 +420,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailLambda(name, quantity, unit, price, total, bold, striped, changed);
-        }
-    }
-
-    /**
-     * The document editor (MenuItemFactory.DocumentEditorScreen): number and dates, customer, project and company,
-     * the rooms (each edited in EditableRoomScreen), notes, pricing and the save button.
-     */
-    public static final void showEditForm(app.data.EditableDocument document, java.util.List projects, java.util.List customers, java.util.List companies,
-            p7.c_2 onSave, x0.e0_2 composer, int changed) {
-        composer.c0(2047720153);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(document) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(projects) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(customers) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.i(companies) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.i(onSave) ? 16384 : 8192;
-        }
-        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
-            x0.c_2 empty = x0.j_2.a;
-            x0.u0_2 number = documentState(document.number, document, composer);
-            x0.u0_2 date = documentState(document.date, document, composer);
-            x0.u0_2 validUntil = documentState(document.validUntil, document, composer);
-            x0.u0_2 orderNumber = documentState(document.orderNumber, document, composer);
-            x0.u0_2 customer = documentState(document.customer, document, composer);
-            x0.u0_2 company = documentState(document.company, document, composer);
-            x0.u0_2 discount = documentState(editText(document.discount), document, composer);
-            x0.u0_2 vatRate = documentState(editText(document.vatRate), document, composer);
-            x0.u0_2 vatEnabled = documentState(document.vatEnabled, document, composer);
-            x0.u0_2 note = documentState(document.note, document, composer);
-            x0.u0_2 rooms = documentState(new java.util.ArrayList(document.rooms), document, composer);
-            x0.u0_2 selection = documentState(null, document, composer);
-            x0.u0_2 project = documentState(null, document, composer);
-            boolean documentChanged = composer.i(document);
-            Object value = composer.Q();
-            if (documentChanged || value == empty) {
-                value = new x0.a1_2[] {new x0.a1_2(document.customerId), new x0.a1_2(document.projectId)};
-                composer.l0(value);
-            }
-            x0.a1_2 customerId = ((x0.a1_2[]) value)[0];
-            x0.a1_2 projectId = ((x0.a1_2[]) value)[1];
-            a0.c_2 item = new a0.c_2();
-            n1.m_2 modifier = n1.m_2.a;
-            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.c, t.m_2.n(composer), true), 16), composer);
-            new a8.g_2(4, document).invoke(item, composer, 0);
-            new FormItemContent(document, (x0.MutableState) number, (x0.MutableState) date, (x0.MutableState) validUntil, (x0.MutableState) orderNumber)
-                    .g(item, composer, 0);
-            new app.ui.compose.ComposeLambda(7, customers, customerId).g(item, composer, 0);
-            new app.ui.compose.ComposeContentLambda(projects, projectId, customerId, project, 2).g(item, composer, 0);
-            z5_2.b("Firma", null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            layout(y.b1_2.a(y.h_2.g(6), n1.b_2.o, composer, 6), t.m_2.o(y.f1_2.a, t.m_2.n(composer), false), composer);
-            composer.b0(-1291431474);
-            for (Object element : companies) {
-                String name = ((app.data.Company) element).name;
-                boolean nameChanged = composer.g(name);
-                Object select = composer.Q();
-                if (nameChanged || select == empty) {
-                    select = new SetStateValueAction(name, company, 4);
-                    composer.l0(select);
-                }
-                u0.h0_2.b(name.equals(company.getValue()), (p7.a_2) select, h1.n_2.e(-1059712290, new TextContentLambda(name, 6), composer), null, false,
-                        null, null, null, null, composer, 384);
-            }
-            composer.q(false);
-            composer.q(true);
-            new CartContent(rooms, selection, 0).g(item, composer, 0);
-            java.util.ArrayList indices = new java.util.ArrayList();
-            for (int index = 0; index < ((java.util.List) rooms.getValue()).size(); index++) {
-                indices.add(index);
-            }
-            composer.b0(-1290847519);
-            for (int index = 0; index < indices.size(); index++) {
-                new ItemContent(indices, rooms, selection, 2).m(item, index, composer, 0);
-            }
-            composer.q(false);
-            Object onNoteChange = composer.Q();
-            if (onNoteChange == empty) {
-                onNoteChange = new StateSetter(note, 0);
-                composer.l0(onNoteChange);
-            }
-            u0.e3_2.a((String) note.getValue(), (p7.c_2) onNoteChange, y.f1_2.d(y.f1_2.a, 120), false, null,
-                    h1.n_2.e(-1654229003, new app.actions.ComposableLambda(29), composer), null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0,
-                    8388536);
-            new ProgressItemComposable((x0.MutableState) discount, (x0.MutableState) vatRate, (x0.MutableState) vatEnabled, 0).invoke(item, composer, 0);
-            boolean saveChanged = composer.i(document) | composer.i(onSave);
-            Object save = composer.Q();
-            if (saveChanged || save == empty) {
-                save = new SaveInvoiceAction(document, onSave, number, date, validUntil, customer, company, orderNumber, discount, vatRate, vatEnabled, note,
-                        rooms, customerId, projectId);
-                composer.l0(save);
-            }
-            u0.n_2.b((kotlin.jvm.functions.Function0) save, y.f1_2.a, true, null, null, null, null, null,
-                    h1.n_2.e(-1449930052, new ScreenButtonLambda(15), composer), composer, 805306416, 504);
-            composer.q(true);
-            b7.g_2 selected = (b7.g_2) selection.getValue();
-            if (selected != null) {
-                composer.b0(-1289925201);
-                Object close = composer.Q();
-                if (close == empty) {
-                    close = new SetStateAction(selection, 0);
-                    composer.l0(close);
-                }
-                Object saveRoom = composer.Q();
-                if (saveRoom == empty) {
-                    saveRoom = new RoomSaveAction(rooms, selection);
-                    composer.l0(saveRoom);
-                }
-                EditableRoomScreen((app.data.EditableRoom) selected.g, (p7.a_2) close, (p7.c_2) saveRoom, composer, 0);
-            } else {
-                composer.b0(-1006204935);
-            }
-            composer.q(false);
             scope.d = new ContentLambda2(changed, 0, label, value);
         }
     }
@@ -791,30 +457,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.report.ContentLambda(document, projects, customers, companies, onSave, changed, 2);
-        }
-    }
-
-    /** The room dialog: the room's name and its works (each with its materials); save hands the edited room to onSave. */
-    public static final void EditableRoomScreen(app.data.EditableRoom room, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
-        composer.c0(-738119203);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(room) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onSave) ? 256 : 128;
-        }
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.u0_2 name = documentState(room.name, room, composer);
-            x0.u0_2 works = documentState(new java.util.ArrayList(room.works), room, composer);
-            material.AlertDialogKt.AlertDialog(onDismiss, h1.n_2.e(1528513937, new ComposableLambda(onSave, name, works, 11), composer), null,
-                    h1.n_2.e(-1997592303, new DialogButton(onDismiss, h1.n_2.e(-2021417296, new ScreenButtonLambda(14), composer), 1), composer), null,
-                    h1.n_2.e(-203548689, new app.actions.ComposableLambda(19), composer),
-                    h1.n_2.e(1099366542, new app.bridge.SwitchingComposeLambda(14, name, works), composer), composer, 0);
             scope.d = new LabelComposable(changed, defaults, title, subtitle);
         }
     }
@@ -1039,29 +681,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambda(room, onDismiss, onSave, changed, 12);
-        }
-    }
-
-    /** A work in the room dialog: a card with its name, quantity, unit, price and materials; onRemove drops it. */
-    public static final void showTotals(app.data.EditableWork work, p7.a_2 onRemove, x0.e0_2 composer, int changed) {
-        composer.c0(-1812771214);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(work) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onRemove) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            x0.u0_2 name = documentState(work.name, work, composer);
-            x0.u0_2 quantity = documentState(editText(work.quantity), work, composer);
-            x0.u0_2 unit = documentState(work.unit == null ? "" : work.unit, work, composer);
-            x0.u0_2 price = documentState(editText(work.price), work, composer);
-            x0.u0_2 materials = documentState(work.materials, work, composer);
-            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-316599370, new ProductsCard((runtime.MutableState) name, work, (runtime.MutableState) materials,
-                    (function.ClickAction) onRemove, (runtime.MutableState) quantity, (runtime.MutableState) unit, (runtime.MutableState) price), composer),
-                    composer, 196614, 30);
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 showTitledSection(title, text, icon, (x0.e0_2) c, x0.p_2.A(changed | 1));
                 return b7.n_2.a;
@@ -1098,37 +717,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.bridge.SwitchingComposeLambda(changed, 20, work, onRemove);
-        }
-    }
-
-    /** A material of a work: its name, quantity, unit and price fields and the remove button. */
-    public static final void MaterialDetails(app.data.EditableMaterial material, p7.a_2 onRemove, x0.e0_2 composer, int changed) {
-        composer.c0(1176930722);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(material) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onRemove) ? 32 : 16;
-        }
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            x0.u0_2 name = documentState(material.name, material, composer);
-            x0.u0_2 quantity = documentState(editText(material.quantity), material, composer);
-            x0.u0_2 unit = documentState(material.unit == null ? "" : material.unit, material, composer);
-            x0.u0_2 price = documentState(editText(material.price), material, composer);
-            layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.b_2.q(y.f1_2.a, 0, 4, 1), composer);
-            showInfoCard((String) name.getValue(), materialSetter(material, name, 0, composer), "Materiál", 0, composer, 384, 8);
-            layout(y.b1_2.a(y.h_2.g(6), n1.b_2.p, composer, 54), y.f1_2.a, composer);
-            x0.u0_2[] fields = {quantity, unit, price};
-            int[] labels = {6, 9, 10};
-            for (int index = 0; index < 3; index++) {
-                u0.e3_2.a((String) fields[index].getValue(), materialSetter(material, fields[index], index + 1, composer),
-                        y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), false, null, h1.n_2.e(-42151168 + index, new DialogTextLambda(labels[index]), composer), null, null, null,
-                        null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
-            }
-            u0.n_2.f(onRemove, null, false, null, null, h1.n_2.e(-1923542079, new ScreenContentLambda(16), composer), composer, 1572864, 62);
-            composer.q(true);
             scope.d = new app.bridge.SwitchingComposeLambda(changed, 19, title, content);
         }
     }
@@ -1208,34 +796,6 @@ public class DetailScreensKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.bridge.SwitchingComposeLambda(changed, 12, material, onRemove);
-        }
-    }
-
-    private static FieldTextSetter materialSetter(app.data.EditableMaterial material, x0.u0_2 state, int kind, x0.e0_2 composer) {
-        boolean materialChanged = composer.i(material);
-        Object value = composer.Q();
-        if (materialChanged || value == x0.j_2.a) {
-            value = new FieldTextSetter(material, state, kind);
-            composer.l0(value);
-        }
-        return (FieldTextSetter) value;
-    }
-
-    /** A state remembered with initial, made anew when key (if not null) is another object. */
-    private static x0.u0_2 documentState(Object initial, Object key, x0.e0_2 composer) {
-        boolean keyChanged = key != null && composer.i(key);
-        Object value = composer.Q();
-        if (keyChanged || value == x0.j_2.a) {
-            value = x0.p_2.s(initial);
-            composer.l0(value);
-        }
-        return (x0.u0_2) value;
-    }
-
-    /** A number as a form field shows it: whole numbers without decimals. */
-    private static String editText(double number) {
-        return number == Math.rint(number) && !Double.isInfinite(number) ? String.valueOf((long) number) : String.valueOf(number);
             scope.d = new InfoRow(label, latitude, longitude, changed);
         }
     }
@@ -1378,6 +938,485 @@ public class DetailScreensKt {
         }
     }
 
+    /** The document's detail (MenuItemFactory.DocumentDetailScreen): its card, the status chips, the rooms (as tabs) or else the items, the totals and the mail dialog. */
+    public static final void showExpandableCard(app.data.DocumentDetail detail, p7.e_2 onUpdateStatus, p7.c_2 onOpenPdf, p7.h_2 onSendMail,
+            p7.c_2 onEdit, x0.e0_2 composer, int changed) {
+        composer.c0(-1457200938);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(detail) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onUpdateStatus) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onOpenPdf) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onSendMail) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onEdit) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            x0.c_2 empty = x0.j_2.a;
+            x0.u0_2 mailState = documentState(Boolean.FALSE, null, composer);
+            Object value = composer.Q();
+            if (value == empty) {
+                value = new x0.a1_2(0);
+                composer.l0(value);
+            }
+            x0.a1_2 roomState = (x0.a1_2) value;
+            a0.c_2 item = new a0.c_2();
+            java.util.List rooms = (java.util.List) detail.rooms;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.c, t.m_2.n(composer), true), 16), composer);
+            new InvoiceCardContent(detail.document, detail, onOpenPdf, onEdit, mailState, 0).g(item, composer, 0);
+            new app.ui.compose.ComposeLambda(5, detail.document, onUpdateStatus).g(item, composer, 0);
+            if (!rooms.isEmpty()) {
+                composer.b0(-1006524617);
+                int selected = Math.min(roomState.g(), rooms.size() - 1);
+                u0.n_2.i(selected, null, 0L, 0L, 0, null, null,
+                        h1.n_2.e(-1833457393, new app.bridge.SwitchingComposeLambda(16, detail, roomState), composer), composer, 12607488);
+                app.data.DocumentRoom room = (app.data.DocumentRoom) rooms.get(selected);
+                new SectionItemContent(room, 0).g(item, composer, 0);
+                new SectionItemContent(room, 1).g(item, composer, 0);
+                new SectionItemContent(room, 2).g(item, composer, 0);
+            } else {
+                composer.b0(-1006159128);
+                new ListItemContent(detail, 0).invoke(item, composer, 0);
+            }
+            composer.q(false);
+            new ListItemContent(detail, 1).invoke(item, composer, 0);
+            composer.q(true);
+            if ((Boolean) mailState.getValue()) {
+                composer.b0(-1005967262);
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new SetStateAction(mailState, 1);
+                    composer.l0(close);
+                }
+                boolean sendChanged = composer.i(onSendMail) | composer.g(detail);
+                Object send = composer.Q();
+                if (sendChanged || send == empty) {
+                    send = new MailSendAction(onSendMail, detail, (p7.a_2) close);
+                    composer.l0(send);
+                }
+                DocumentDetailScreen(detail, (p7.a_2) close, (p7.f_2) send, composer, 0);
+            } else {
+                composer.b0(-1006204935);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.report.ContentLambda(detail, onUpdateStatus, onOpenPdf, onSendMail, onEdit, changed, 1);
+        }
+    }
+
+    /** The mail dialog of a document: recipient, subject and text; Odoslať hands them to onSend. */
+    public static final void DocumentDetailScreen(app.data.DocumentDetail detail, p7.a_2 onDismiss, p7.f_2 onSend, x0.e0_2 composer, int changed) {
+        composer.c0(1385302427);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(detail) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSend) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            app.data.Document document = detail.document;
+            x0.u0_2 recipient = documentState(document.customerEmail == null ? "" : document.customerEmail, detail, composer);
+            x0.u0_2 subject = documentState(document.type + " " + document.number, detail, composer);
+            x0.u0_2 body = documentState("", detail, composer);
+            boolean sendChanged = composer.i(onSend);
+            Object send = composer.Q();
+            if (sendChanged || send == x0.j_2.a) {
+                send = new SubmitAction(onSend, recipient, subject, body, 0);
+                composer.l0(send);
+            }
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(-580125306, new DialogButton((p7.a_2) send, h1.n_2.e(1294880421, new ScreenButtonLambda(13), composer), 0), composer), null,
+                    h1.n_2.e(-1118473528, new DialogButton(onDismiss, h1.n_2.e(-1542052217, new ScreenButtonLambda(14), composer), 1), composer), null,
+                    h1.n_2.e(2063924198, new ScreenContentLambda(11), composer),
+                    h1.n_2.e(-873012155, new SettingsFieldsContent(recipient, subject, body, 0), composer), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(detail, onDismiss, onSend, changed, 16);
+        }
+    }
+
+    /** The items of a document without rooms: a card with the item table. */
+    public static final void showItemList(java.util.List items, x0.e0_2 composer, int changed) {
+        composer.c0(1749254019);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(items) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1117301367, new RideListCard(1, items), composer), composer, 196614, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListContentLambda(items, changed, 1);
+        }
+    }
+
+    /** The works of a room (ScreenComposables.showBulletList): a card with the works and their materials. */
+    public static final void WorkEntryList(java.util.List works, x0.e0_2 composer, int changed) {
+        composer.c0(-1959513040);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(works) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(1604958522, new RideListCard(0, works), composer), composer, 196614, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListContentLambda(works, changed, 0);
+        }
+    }
+
+    /** A room's sum in a card ("Súčet miestnosti"). */
+    public static final void showAmount(double total, x0.e0_2 composer, int changed) {
+        composer.c0(-209934862);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d((float) total) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1380339004, new AmountCard(total), composer), composer, 196614, 30);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /** The document's totals (documentTotals): the rooms' sums, works, material, discount, subtotal, VAT and the total. */
+    public static final void showDocumentSummary(app.data.DocumentDetail detail, x0.e0_2 composer, int changed) {
+        composer.c0(1151392155);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(detail) ? 4 : 2;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            u0.z4_2.a(y.b_2.o(y.f1_2.a, 0), e0.e_2.a(16), ((u0.k0_2) composer.k(u0.l0_2.a)).r, 0L, 0, 0.0f,
+                    h1.n_2.e(-1905733187, new app.bridge.SwitchingComposeLambda(15, detail, detail.totals), composer), composer, 12582918, 120);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.flow.SwitchLambda(12, detail);
+        }
+    }
+
+    /** A row of a document's item table: name, quantity, unit, price and total; striped rows are tinted. */
+    public static final void totalsSection(String name, double quantity, String unit, double price, double total, boolean bold, boolean striped,
+            x0.e0_2 composer, int changed) {
+        composer.c0(-1683413717);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(name) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d((float) quantity) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(unit) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.d((float) price) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.d((float) total) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(bold) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(striped) ? 1048576 : 524288;
+        }
+        if (composer.T(dirty & 1, (dirty & 599187) != 599186)) {
+            n1.p_2 modifier = y.f1_2.a;
+            if (striped) {
+                modifier = t.m_2.f(modifier, ((u0.k0_2) composer.k(u0.l0_2.a)).r, u1.y_2.b);
+            }
+            layout(y.b1_2.a(y.h_2.g(8), n1.b_2.p, composer, 54), y.b_2.p(modifier, 8, 6), composer);
+            c3.k_2 weight = bold ? c3.k_2.k : null;
+            z5_2.b(name, y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            z5_2.b(formatAmount(quantity), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            z5_2.b(unit == null ? "" : unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            z5_2.b(formatCurrency(price), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            z5_2.b(formatCurrency(total), null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailLambda(name, quantity, unit, price, total, bold, striped, changed);
+        }
+    }
+
+    /**
+     * The document editor (MenuItemFactory.DocumentEditorScreen): number and dates, customer, project and company,
+     * the rooms (each edited in EditableRoomScreen), notes, pricing and the save button.
+     */
+    public static final void showEditForm(app.data.EditableDocument document, java.util.List projects, java.util.List customers, java.util.List companies,
+            p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(2047720153);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(document) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(projects) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(customers) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(companies) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onSave) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            x0.c_2 empty = x0.j_2.a;
+            x0.u0_2 number = documentState(document.number, document, composer);
+            x0.u0_2 date = documentState(document.date, document, composer);
+            x0.u0_2 validUntil = documentState(document.validUntil, document, composer);
+            x0.u0_2 orderNumber = documentState(document.orderNumber, document, composer);
+            x0.u0_2 customer = documentState(document.customer, document, composer);
+            x0.u0_2 company = documentState(document.company, document, composer);
+            x0.u0_2 discount = documentState(editText(document.discount), document, composer);
+            x0.u0_2 vatRate = documentState(editText(document.vatRate), document, composer);
+            x0.u0_2 vatEnabled = documentState(document.vatEnabled, document, composer);
+            x0.u0_2 note = documentState(document.note, document, composer);
+            x0.u0_2 rooms = documentState(new java.util.ArrayList(document.rooms), document, composer);
+            x0.u0_2 selection = documentState(null, document, composer);
+            x0.u0_2 project = documentState(null, document, composer);
+            boolean documentChanged = composer.i(document);
+            Object value = composer.Q();
+            if (documentChanged || value == empty) {
+                value = new x0.a1_2[] {new x0.a1_2(document.customerId), new x0.a1_2(document.projectId)};
+                composer.l0(value);
+            }
+            x0.a1_2 customerId = ((x0.a1_2[]) value)[0];
+            x0.a1_2 projectId = ((x0.a1_2[]) value)[1];
+            a0.c_2 item = new a0.c_2();
+            n1.m_2 modifier = n1.m_2.a;
+            layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.c, t.m_2.n(composer), true), 16), composer);
+            new a8.g_2(4, document).invoke(item, composer, 0);
+            new FormItemContent(document, (x0.MutableState) number, (x0.MutableState) date, (x0.MutableState) validUntil, (x0.MutableState) orderNumber)
+                    .g(item, composer, 0);
+            new app.ui.compose.ComposeLambda(7, customers, customerId).g(item, composer, 0);
+            new app.ui.compose.ComposeContentLambda(projects, projectId, customerId, project, 2).g(item, composer, 0);
+            z5_2.b("Firma", null, 0L, 0L, c3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            layout(y.b1_2.a(y.h_2.g(6), n1.b_2.o, composer, 6), t.m_2.o(y.f1_2.a, t.m_2.n(composer), false), composer);
+            composer.b0(-1291431474);
+            for (Object element : companies) {
+                String name = ((app.data.Company) element).name;
+                boolean nameChanged = composer.g(name);
+                Object select = composer.Q();
+                if (nameChanged || select == empty) {
+                    select = new SetStateValueAction(name, company, 4);
+                    composer.l0(select);
+                }
+                u0.h0_2.b(name.equals(company.getValue()), (p7.a_2) select, h1.n_2.e(-1059712290, new TextContentLambda(name, 6), composer), null, false,
+                        null, null, null, null, composer, 384);
+            }
+            composer.q(false);
+            composer.q(true);
+            new CartContent(rooms, selection, 0).g(item, composer, 0);
+            java.util.ArrayList indices = new java.util.ArrayList();
+            for (int index = 0; index < ((java.util.List) rooms.getValue()).size(); index++) {
+                indices.add(index);
+            }
+            composer.b0(-1290847519);
+            for (int index = 0; index < indices.size(); index++) {
+                new ItemContent(indices, rooms, selection, 2).m(item, index, composer, 0);
+            }
+            composer.q(false);
+            Object onNoteChange = composer.Q();
+            if (onNoteChange == empty) {
+                onNoteChange = new StateSetter(note, 0);
+                composer.l0(onNoteChange);
+            }
+            u0.e3_2.a((String) note.getValue(), (p7.c_2) onNoteChange, y.f1_2.d(y.f1_2.a, 120), false, null,
+                    h1.n_2.e(-1654229003, new app.actions.ComposableLambda(29), composer), null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0,
+                    8388536);
+            new ProgressItemComposable((x0.MutableState) discount, (x0.MutableState) vatRate, (x0.MutableState) vatEnabled, 0).invoke(item, composer, 0);
+            boolean saveChanged = composer.i(document) | composer.i(onSave);
+            Object save = composer.Q();
+            if (saveChanged || save == empty) {
+                save = new SaveInvoiceAction(document, onSave, number, date, validUntil, customer, company, orderNumber, discount, vatRate, vatEnabled, note,
+                        rooms, customerId, projectId);
+                composer.l0(save);
+            }
+            u0.n_2.b((kotlin.jvm.functions.Function0) save, y.f1_2.a, true, null, null, null, null, null,
+                    h1.n_2.e(-1449930052, new ScreenButtonLambda(15), composer), composer, 805306416, 504);
+            composer.q(true);
+            b7.g_2 selected = (b7.g_2) selection.getValue();
+            if (selected != null) {
+                composer.b0(-1289925201);
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new SetStateAction(selection, 0);
+                    composer.l0(close);
+                }
+                Object saveRoom = composer.Q();
+                if (saveRoom == empty) {
+                    saveRoom = new RoomSaveAction(rooms, selection);
+                    composer.l0(saveRoom);
+                }
+                EditableRoomScreen((app.data.EditableRoom) selected.g, (p7.a_2) close, (p7.c_2) saveRoom, composer, 0);
+            } else {
+                composer.b0(-1006204935);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.report.ContentLambda(document, projects, customers, companies, onSave, changed, 2);
+        }
+    }
+
+    /** The room dialog: the room's name and its works (each with its materials); save hands the edited room to onSave. */
+    public static final void EditableRoomScreen(app.data.EditableRoom room, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-738119203);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(room) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.u0_2 name = documentState(room.name, room, composer);
+            x0.u0_2 works = documentState(new java.util.ArrayList(room.works), room, composer);
+            material.AlertDialogKt.AlertDialog(onDismiss, h1.n_2.e(1528513937, new ComposableLambda(onSave, name, works, 11), composer), null,
+                    h1.n_2.e(-1997592303, new DialogButton(onDismiss, h1.n_2.e(-2021417296, new ScreenButtonLambda(14), composer), 1), composer), null,
+                    h1.n_2.e(-203548689, new app.actions.ComposableLambda(19), composer),
+                    h1.n_2.e(1099366542, new app.bridge.SwitchingComposeLambda(14, name, works), composer), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(room, onDismiss, onSave, changed, 12);
+        }
+    }
+
+    /** A work in the room dialog: a card with its name, quantity, unit, price and materials; onRemove drops it. */
+    public static final void showTotals(app.data.EditableWork work, p7.a_2 onRemove, x0.e0_2 composer, int changed) {
+        composer.c0(-1812771214);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(work) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onRemove) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            x0.u0_2 name = documentState(work.name, work, composer);
+            x0.u0_2 quantity = documentState(editText(work.quantity), work, composer);
+            x0.u0_2 unit = documentState(work.unit == null ? "" : work.unit, work, composer);
+            x0.u0_2 price = documentState(editText(work.price), work, composer);
+            x0.u0_2 materials = documentState(work.materials, work, composer);
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-316599370, new ProductsCard((runtime.MutableState) name, work, (runtime.MutableState) materials,
+                    (function.ClickAction) onRemove, (runtime.MutableState) quantity, (runtime.MutableState) unit, (runtime.MutableState) price), composer),
+                    composer, 196614, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 20, work, onRemove);
+        }
+    }
+
+    /** A material of a work: its name, quantity, unit and price fields and the remove button. */
+    public static final void MaterialDetails(app.data.EditableMaterial material, p7.a_2 onRemove, x0.e0_2 composer, int changed) {
+        composer.c0(1176930722);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(material) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onRemove) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            x0.u0_2 name = documentState(material.name, material, composer);
+            x0.u0_2 quantity = documentState(editText(material.quantity), material, composer);
+            x0.u0_2 unit = documentState(material.unit == null ? "" : material.unit, material, composer);
+            x0.u0_2 price = documentState(editText(material.price), material, composer);
+            layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.b_2.q(y.f1_2.a, 0, 4, 1), composer);
+            showInfoCard((String) name.getValue(), materialSetter(material, name, 0, composer), "Materiál", 0, composer, 384, 8);
+            layout(y.b1_2.a(y.h_2.g(6), n1.b_2.p, composer, 54), y.f1_2.a, composer);
+            x0.u0_2[] fields = {quantity, unit, price};
+            int[] labels = {6, 9, 10};
+            for (int index = 0; index < 3; index++) {
+                u0.e3_2.a((String) fields[index].getValue(), materialSetter(material, fields[index], index + 1, composer),
+                        y.d1_2.a(y.d1_2.a, n1.m_2.a, 1.0f), false, null, h1.n_2.e(-42151168 + index, new DialogTextLambda(labels[index]), composer), null, null, null,
+                        null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+            }
+            u0.n_2.f(onRemove, null, false, null, null, h1.n_2.e(-1923542079, new ScreenContentLambda(16), composer), composer, 1572864, 62);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 12, material, onRemove);
+        }
+    }
+
+    private static FieldTextSetter materialSetter(app.data.EditableMaterial material, x0.u0_2 state, int kind, x0.e0_2 composer) {
+        boolean materialChanged = composer.i(material);
+        Object value = composer.Q();
+        if (materialChanged || value == x0.j_2.a) {
+            value = new FieldTextSetter(material, state, kind);
+            composer.l0(value);
+        }
+        return (FieldTextSetter) value;
+    }
+
+    /** A state remembered with initial, made anew when key (if not null) is another object. */
+    private static x0.u0_2 documentState(Object initial, Object key, x0.e0_2 composer) {
+        boolean keyChanged = key != null && composer.i(key);
+        Object value = composer.Q();
+        if (keyChanged || value == x0.j_2.a) {
+            value = x0.p_2.s(initial);
+            composer.l0(value);
+        }
+        return (x0.u0_2) value;
+    }
+
+    /** A number as a form field shows it: whole numbers without decimals. */
+    private static String editText(double number) {
+        return number == Math.rint(number) && !Double.isInfinite(number) ? String.valueOf((long) number) : String.valueOf(number);
+    }
+
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
     private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
@@ -1395,44 +1434,4 @@ public class DetailScreensKt {
         x0.p_2.v(composer, n2.f_2.g);
         x0.p_2.z(materialized, n2.f_2.c, composer);
     }
-
-    // TEMP(document): owned by blocks
-    public static String formatCurrency(double value) {
-        return String.format(java.util.Locale.forLanguageTag("sk-SK"), "%,.2f €", value);
-    }
-
-    public static String formatAmount(double value) {
-        return String.format(java.util.Locale.forLanguageTag("sk-SK"), "%,.2f", value);
-    }
-
-    public static String formatPrice(double value) {
-        return formatCurrency(value);
-    }
-
-    public static void DocumentTypeIcon(String type, x0.e0_2 composer, int changed) {
-        z5_2.b(type, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    public static void StatusChip(String status, x0.e0_2 composer, int changed) {
-        z5_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    public static void showInfoCard(String value, Function1 onChange, String label, int keyboardType, x0.e0_2 composer, int changed, int defaults) {
-        u0.e3_2.a(value, onChange, y.f1_2.a, true, null, h1.n_2.e(-1, new TextContentLambda(label, 6), composer), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    public static void showSwitchRow(String label, boolean checked, Function1 onChange, x0.e0_2 composer, int changed) {
-        z5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    public static void showTitleSubtitle(String label, String value, x0.e0_2 composer, int changed) {
-        z5_2.b(label + " " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-    public static java.text.NumberFormat currencyFormat = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.forLanguageTag("sk-SK"));
-
-    public static void showSection(String title, h1.h_2 content, x0.e0_2 composer, int changed) {
-        z5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        content.i(composer, 0);
-    }
-    // END TEMP(document)
 }
