@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change callback for one EditableMaterial field. The raw text always goes to stateHolder
  * first, so the field keeps exactly what was typed whatever gets stored.
  */
-public final class FieldTextSetter implements Function1 {
+public final class FieldTextSetter implements p7.c_2 {
     // Selects which field of the material is updated.
     public final int kind;
     public final EditableMaterial state;

@@ -161,7 +161,7 @@ public final class InvoiceCardContent implements p7.f_2 {
                         }
                         composer.q(false);
                         y.b_2.e(y.f1_2.d(modifier, smallSpacing), composer);
-                        z5_2.b(DetailScreensKt.formatAmount(document.amount), null, 0L, 0L, semiBold, 0L, 0L, 0,
+                        z5_2.b(DetailScreensKt.formatCurrency(document.amount), null, 0L, 0L, semiBold, 0L, 0L, 0,
                                 false, 0, 0, ((h6) composer.k(localTypography)).e, composer, 1572864, 0, 131006);
                         z5_2.b(document.date, null, ((u0.k0_2) composer.k(localColorScheme)).s, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
