@@ -30,7 +30,7 @@ public final class ListContentLambda implements Function2 {
                 // Throws on a null Integer. The value itself is not used.
                 changed.getClass();
                 int flags = x0.p_2.A(1);
-                DetailScreensKt.showBulletList((List) this.playItem, composer, flags);
+                DetailScreensKt.WorkEntryList((List) this.playItem, composer, flags);
                 break;
             }
             case 1: {
