@@ -1171,10 +1171,7 @@ public class DetailScreensKt {
         }
     }
 
-    /**
-     * The document editor (MenuItemFactory.DocumentEditorScreen): number and dates, customer, project and company,
-     * the rooms (each edited in EditableRoomScreen), notes, pricing and the save button.
-     */
+    /** The document editor (MenuItemFactory.DocumentEditorScreen): number, dates, customer, project, company, rooms, notes, pricing, save. */
     public static final void showEditForm(app.data.EditableDocument document, java.util.List projects, java.util.List customers, java.util.List companies,
             p7.c_2 onSave, x0.e0_2 composer, int changed) {
         composer.c0(2047720153);
@@ -1218,7 +1215,6 @@ public class DetailScreensKt {
             x0.a1_2 customerId = ((x0.a1_2[]) value)[0];
             x0.a1_2 projectId = ((x0.a1_2[]) value)[1];
             a0.c_2 item = new a0.c_2();
-            n1.m_2 modifier = n1.m_2.a;
             layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.c, t.m_2.n(composer), true), 16), composer);
             new a8.g_2(4, document).invoke(item, composer, 0);
             new FormItemContent(document, (x0.MutableState) number, (x0.MutableState) date, (x0.MutableState) validUntil, (x0.MutableState) orderNumber)
