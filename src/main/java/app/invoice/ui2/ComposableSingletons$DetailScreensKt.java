@@ -8,4 +8,7 @@ public final class ComposableSingletons$DetailScreensKt {
     public static final h1.h_2 expenseLabel = new h1.h_2(1592381233, new ScreenContentLambda(1), false);
     public static final h1.h_2 M0 = new h1.h_2(-1525931733, new ScreenContent(28), false);
     public static final h1.h_2 N0 = new h1.h_2(-19732564, new ScreenContent(29), false);
+    public static final h1.h_2 z = new h1.h_2(-1503841090, new ScreenButtonLambda(7), false);
+    public static final h1.h_2 A = new h1.h_2(1822215743, new ScreenButtonLambda(8), false);
+    public static final h1.h_2 B = new h1.h_2(853163232, new ScreenButtonLambda(9), false);
 }

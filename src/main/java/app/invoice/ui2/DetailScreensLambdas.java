@@ -8,4 +8,5 @@ public final class DetailScreensLambdas {
     public static final h1.h_2 directorySearchLabel = new h1.h_2(-348958048, new DialogTextLambda(17), false);
     public static final h1.h_2 resetPasswordTitle = new h1.h_2(-1122334411, new DialogTextLambda(21), false);
     public static final h1.h_2 companyPickerTitle = new h1.h_2(-947922098, new DialogTextLambda(1), false);
+    public static final h1.h_2 bodyLabel = new h1.h_2(-1391744606, new ScreenContentLambda(12), false);
 }

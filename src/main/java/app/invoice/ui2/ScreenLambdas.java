@@ -5,4 +5,5 @@ public final class ScreenLambdas {
     public static final h1.h_2 employeeButtonContent = new h1.h_2(1826142950, new ActionButtonContent(13), false);
     public static final h1.h_2 clientAccountButtonContent = new h1.h_2(1871009231, new ActionButtonContent(0), false);
     public static final h1.h_2 customerAccessButtonContent = new h1.h_2(-1204467890, new ActionButtonContent(2), false);
+    public static final h1.h_2 submitButtonContent = new h1.h_2(1846712490, new ScreenContent(17), false);
 }
