@@ -67,7 +67,7 @@ import app.input.TextRun;
 
 import app.invoice.ui.CancellableContinuation;
 import app.invoice.ui.IllegalStateError;
-import app.invoice.ui.InvoiceContentLambda;
+import a8.g_2;
 import app.invoice.ui.TaskScope;
 
 import app.invoice.ui2.ActionTask;
@@ -1126,7 +1126,7 @@ public final class ActionMenuTask implements Consumer1 {
         if (list4.isEmpty()) {
           Dismiss.item(dismiss, Placeholders.EMPTY_MESSAGE);
         }
-        ResultMapper resultMapper = new ResultMapper(25);
+        ResultMapper resultMapper = new ResultMapper(27);
         int size = list4.size();
         ItemsLambda keys = new ItemsLambda(10, resultMapper, list4);
         ListItemGetter contentTypes = new ListItemGetter(4, list4);
@@ -1234,7 +1234,7 @@ public final class ActionMenuTask implements Consumer1 {
         Dismiss dismiss3 = (Dismiss) obj;
         BitmapCardLambda bitmapCard = new BitmapCardLambda(mutableState8, projectPhoto, mutableState9, 0);
         Dismiss.item(dismiss3, new ComposedBlock(-209291233, bitmapCard, true));
-        InvoiceContentLambda invoiceContent = new InvoiceContentLambda(3, projectPhoto);
+        g_2 invoiceContent = new g_2(3, projectPhoto);
         Dismiss.item(dismiss3, new ComposedBlock(-364554922, invoiceContent, true));
         return unit;
       }

@@ -15,6 +15,10 @@ public final class DayDetail {
    public final boolean locked;
    public final Object hours;
    public final Object photos;
+   /** The day header's names: the date as title, the project as subtitle, the hours entries. */
+   public final String title;
+   public final String subtitle;
+   public final List entries;
 
    public DayDetail(int id, String projectName, String date, String weather, String note, boolean locked, List hours, List photos) {
       this.id = id;
@@ -25,6 +29,9 @@ public final class DayDetail {
       this.locked = locked;
       this.hours = hours;
       this.photos = photos;
+      this.title = date;
+      this.subtitle = projectName;
+      this.entries = hours;
    }
 
    @Override

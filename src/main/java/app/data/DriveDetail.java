@@ -20,6 +20,10 @@ public final class DriveDetail {
     public final String note;
     public final int projectId;
     public final int employeeId;
+    /** The names the drive header reads: from, to and km. */
+    public final String origin;
+    public final String destination;
+    public final double distanceKm;
 
     public DriveDetail(int id, String projectName, String employee, String employeeEmail, String date, String car, String from, String to, String purpose, double km, String note, int projectId, int employeeId) {
         this.id = id;
@@ -35,6 +39,9 @@ public final class DriveDetail {
         this.note = note;
         this.projectId = projectId;
         this.employeeId = employeeId;
+        this.origin = from;
+        this.destination = to;
+        this.distanceKm = km;
     }
 
     /**

@@ -308,6 +308,454 @@ public class DetailScreensKt {
         state.setValue(value);
     }
 
+    /** The purchase detail (MenuItemFactory.PurchaseDetailScreen): its list (ActionMenuTask 8) and, while editing, the purchase dialog. */
+    public static final void PurchaseDetailBody(app.data.PurchaseDetail purchase, p7.c_2 onOpenReceipt, p7.e_2 onUpdate, x0.e0_2 composer, int changed) {
+        composer.c0(-1190783541);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(purchase) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenReceipt) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onUpdate) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x0.c_2 empty = x0.j_2.a;
+            x0.d1_2 editState = rememberState(0, Boolean.FALSE, composer);
+            boolean inputsChanged = composer.g(purchase) | composer.i(onOpenReceipt);
+            Object content = composer.Q();
+            if (inputsChanged || content == empty) {
+                content = new app.actions.ActionMenuTask(editState, purchase, onOpenReceipt, 8);
+                composer.l0(content);
+            }
+            lazyList((Function1) content, composer);
+            if ((Boolean) editState.getValue()) {
+                composer.b0(-1101742254);
+                boolean updateChanged = composer.i(onUpdate);
+                Object onSave = composer.Q();
+                if (updateChanged || onSave == empty) {
+                    onSave = new ItemClickHandler(onUpdate, editState, 0);
+                    composer.l0(onSave);
+                }
+                Object onDismiss = composer.Q();
+                if (onDismiss == empty) {
+                    onDismiss = new SetStateAction(editState, 1);
+                    composer.l0(onDismiss);
+                }
+                PurchaseDetailScreen(purchase, (p7.a_2) onDismiss, (p7.c_2) onSave, composer, dirty & 14);
+            } else {
+                composer.b0(-1101552781);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(purchase, onOpenReceipt, onUpdate, 4);
+        }
+    }
+
+    /** The purchase dialog: supplier, date, number, amount, currency, note and lines; saving hands the edited purchase to onSave. */
+    public static final void PurchaseDetailScreen(app.data.PurchaseDetail purchase, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(1839021570);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(purchase) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            int key = purchase.id;
+            x0.d1_2 supplier = rememberState(key, purchase.supplier, composer);
+            x0.d1_2 date = rememberState(key, purchase.date, composer);
+            x0.d1_2 receiptNumber = rememberState(key, purchase.receiptNumber, composer);
+            x0.d1_2 amount = rememberState(key, plainNumber(purchase.amount), composer);
+            x0.d1_2 currency = rememberState(key, purchase.currency, composer);
+            x0.d1_2 note = rememberState(key, purchase.note, composer);
+            x0.d1_2 lines = rememberState(key, purchase.items, composer);
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(-1668130655, new ProjectFormContent(onSave, purchase, supplier, date, receiptNumber, amount, currency, note, lines, 0), composer),
+                    null, h1.n_2.e(-1206853953, new IconButtonContent(onDismiss, 1), composer), null,
+                    ComposableSingletons$DetailScreensKt.purchaseDialogTitle,
+                    h1.n_2.e(-1439961470, new InvoiceFormContent(supplier, date, receiptNumber, amount, currency, note, lines, 0), composer), composer, 1769472);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(purchase, onDismiss, onSave, 8);
+        }
+    }
+
+    /** One line of the purchase dialog (PaymentSummaryCard): name, quantity, unit and price, and its remove button. */
+    public static final void PurchaseLineContent(app.data.PurchaseLine line, p7.c_2 onChange, p7.a_2 onRemove, x0.e0_2 composer, int changed) {
+        composer.c0(-317297019);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(line) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onRemove) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            int key = line.id;
+            x0.d1_2 name = rememberState(key, line.name, composer);
+            x0.d1_2 quantity = rememberState(key, plainNumber(line.quantity), composer);
+            x0.d1_2 unit = rememberState(key, line.unit, composer);
+            x0.d1_2 price = rememberState(key, plainNumber(line.unitPrice), composer);
+            u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-1016395356,
+                    new ProductsCard(name, (function.Consumer1) onChange, line, quantity, unit, price, (function.ClickAction) onRemove), composer), composer, 196614, 30);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(line, onChange, onRemove, 20);
+        }
+    }
+
+    /** The receipt image of a purchase (MenuItemFactory.ReceiptScreen with a purchase and a file): the image and the purchase's data. */
+    public static final void PurchaseAttachment(app.data.PurchaseDetail purchase, java.io.File file, x0.e0_2 composer, int changed) {
+        composer.c0(1377204393);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(purchase) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(file) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            x0.d1_2[] image = loadImage(file, 0, composer);
+            boolean inputsChanged = composer.g(purchase) | composer.g(image[0]);
+            Object content = composer.Q();
+            if (inputsChanged || content == x0.j_2.a) {
+                content = new app.actions.ActionMenuTask(image[0], image[1], purchase, 10);
+                composer.l0(content);
+            }
+            lazyList((Function1) content, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 11, purchase, file);
+        }
+    }
+
+    /** A project photo (MenuItemFactory.PhotoScreen): the image and the photo's data. */
+    public static final void showPhotoImage(app.data.ProjectPhoto photo, java.io.File file, x0.e0_2 composer, int changed) {
+        composer.c0(-660815032);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(photo) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(file) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            x0.d1_2[] image = loadImage(file, 1, composer);
+            boolean inputsChanged = composer.g(photo) | composer.g(image[0]);
+            Object content = composer.Q();
+            if (inputsChanged || content == x0.j_2.a) {
+                content = new app.actions.ActionMenuTask(image[0], photo, image[1], 13);
+                composer.l0(content);
+            }
+            lazyList((Function1) content, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 22, photo, file);
+        }
+    }
+
+    /** The PDF screen with its arguments in the dispatcher's order (MenuItemFactory.PdfScreen). */
+    public static final void PdfScreen(String title, java.io.File file, x0.e0_2 composer, int changed) {
+        ReceiptPhotoScreen(file, title, composer, changed & 1);
+    }
+
+    /** A PDF file, one page at a time: page buttons, zoom and the page rendered by PdfPageLoadAction. */
+    public static final void ReceiptPhotoScreen(java.io.File file, String title, x0.e0_2 composer, int changed) {
+        composer.c0(-1562830165);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(file) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            x0.c_2 empty = x0.j_2.a;
+            int key = file.hashCode();
+            Object value = composer.Q();
+            if (value == empty) {
+                value = new x0.a1_2(0);
+                composer.l0(value);
+            }
+            x0.a1_2 pageState = (x0.a1_2) value;
+            Object value2 = composer.Q();
+            if (value2 == empty) {
+                value2 = new x0.a1_2(0);
+                composer.l0(value2);
+            }
+            x0.a1_2 pageCountState = (x0.a1_2) value2;
+            x0.d1_2 bitmapState = rememberState(key, null, composer);
+            x0.d1_2 errorState = rememberState(key, null, composer);
+            x0.d1_2 zoomState = rememberState(key, Float.valueOf(1.0f), composer);
+            int page = pageState.g();
+            int pageCount = pageCountState.g();
+            boolean keysChanged = composer.g(file) | composer.e(page);
+            Object load = composer.Q();
+            if (keysChanged || load == empty) {
+                load = new app.coroutine.PdfPageLoadAction(errorState, file, pageState, pageCountState, bitmapState, null);
+                composer.l0(load);
+            }
+            x0.p_2.e(file, Integer.valueOf(page), (Function2) load, composer);
+            layout(y.q_2.a(y.h_2.c, n1.b_2.q, composer, 0), y.f1_2.c, composer);
+            layout(y.b1_2.a(y.h_2.g(4), n1.b_2.p, composer, 54), y.b_2.p(y.f1_2.a, 8, 4), composer);
+            u0.n_2.f(new app.actions.TaskRunner(18, pageState), null, page > 0, null, null, ComposableSingletons$DetailScreensKt.previousPageIcon, composer, 196608, 26);
+            z5_2.b(pageCount > 0 ? "Strana " + (page + 1) + " / " + pageCount : "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            u0.n_2.f(new ActionTask(8, pageState, pageCountState), null, page + 1 < pageCount, null, null, ComposableSingletons$DetailScreensKt.nextPageIcon, composer, 196608, 26);
+            u0.n_2.f(new SetStateAction(zoomState, 27), null, false, null, null, ComposableSingletons$DetailScreensKt.zoomOutIcon, composer, 196608, 30);
+            u0.n_2.f(new SetStateAction(zoomState, 28), null, false, null, null, ComposableSingletons$DetailScreensKt.zoomInIcon, composer, 196608, 30);
+            composer.q(true);
+            y.BoxWithConstraintsKt.BoxWithConstraints(y.f1_2.c, n1.b_2.g, false,
+                    h1.n_2.e(-2047331306, new app.ui.compose.ComposeContentLambda(bitmapState, title, zoomState, errorState, 4), composer), composer, 3072, 4);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 23, file, title);
+        }
+    }
+
+    /** A diary day (MenuItemFactory.DayDetailScreen): header, record, lock button, hours and photos; the hours dialog while one is edited. */
+    public static final void showFilterPanel(app.data.DayDetail day, p7.c_2 onOpenPhoto, p7.f_2 onUpdateHours, p7.e_2 onSetDayLocked, x0.e0_2 composer, int changed) {
+        composer.c0(-228474838);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(day) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onOpenPhoto) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onUpdateHours) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onSetDayLocked) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+            x0.c_2 empty = x0.j_2.a;
+            x0.d1_2 editState = rememberState(0, null, composer);
+            boolean inputsChanged = composer.g(day) | composer.i(onOpenPhoto) | composer.i(onSetDayLocked);
+            Object content = composer.Q();
+            if (inputsChanged || content == empty) {
+                content = new DetailListContent(day, onOpenPhoto, onSetDayLocked, editState, 0);
+                composer.l0(content);
+            }
+            lazyList((Function1) content, composer);
+            app.data.HoursEntry entry = (app.data.HoursEntry) editState.getValue();
+            if (entry != null) {
+                composer.b0(-1617018734);
+                boolean saveChanged = composer.i(onUpdateHours) | composer.g(day);
+                Object onSave = composer.Q();
+                if (saveChanged || onSave == empty) {
+                    onSave = new app.actions.ActionMenuTask((app.functions.Composable3) onUpdateHours, day, editState);
+                    composer.l0(onSave);
+                }
+                Object onDismiss = composer.Q();
+                if (onDismiss == empty) {
+                    onDismiss = new SetStateAction(editState, 0);
+                    composer.l0(onDismiss);
+                }
+                HoursEntryDetailScreen(entry, (p7.a_2) onDismiss, (p7.c_2) onSave, composer, 0);
+            } else {
+                composer.b0(-1616800301);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new JobFormContent(day, onOpenPhoto, onUpdateHours, onSetDayLocked, 0);
+        }
+    }
+
+    /** The hours dialog of a diary day: hours, work type, description and note of one entry. */
+    public static final void HoursEntryDetailScreen(app.data.HoursEntry entry, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-1930516418);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(entry) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            int key = entry.id;
+            x0.d1_2 hours = rememberState(key, plainNumber(entry.hours), composer);
+            x0.d1_2 workType = rememberState(key, entry.workType, composer);
+            x0.d1_2 description = rememberState(key, entry.description, composer);
+            x0.d1_2 note = rememberState(key, entry.note, composer);
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(1047226937, new ValidatedFieldContent(onSave, entry, hours, workType, description, note), composer),
+                    null, h1.n_2.e(-1399384071, new IconButtonContent(onDismiss, 0), composer), null,
+                    h1.n_2.e(-2143436744, new app.flow.SwitchLambda(8, entry), composer),
+                    h1.n_2.e(-1396402183, new JobFormContent(hours, workType, description, note, 1), composer), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(entry, onDismiss, onSave, 7);
+        }
+    }
+
+    /** A drive (MenuItemFactory.DriveDetailScreen): header, its data and the edit button; the drive dialog while editing. */
+    public static final void expandableSection(app.data.DriveDetail drive, p7.e_2 onUpdate, x0.e0_2 composer, int changed) {
+        composer.c0(1529381796);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(drive) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onUpdate) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            x0.c_2 empty = x0.j_2.a;
+            x0.d1_2 editState = rememberState(0, Boolean.FALSE, composer);
+            boolean driveChanged = composer.g(drive);
+            Object content = composer.Q();
+            if (driveChanged || content == empty) {
+                content = new DetailListContent(drive, null, null, editState, 3);
+                composer.l0(content);
+            }
+            lazyList((Function1) content, composer);
+            if ((Boolean) editState.getValue()) {
+                composer.b0(1206414117);
+                boolean updateChanged = composer.i(onUpdate);
+                Object onSave = composer.Q();
+                if (updateChanged || onSave == empty) {
+                    onSave = new ItemClickHandler(onUpdate, editState, 1);
+                    composer.l0(onSave);
+                }
+                Object onDismiss = composer.Q();
+                if (onDismiss == empty) {
+                    onDismiss = new SetStateAction(editState, 6);
+                    composer.l0(onDismiss);
+                }
+                DriveDetailScreen(drive, (p7.a_2) onDismiss, (p7.c_2) onSave, composer, dirty & 14);
+            } else {
+                composer.b0(1206623588);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.bridge.SwitchingComposeLambda(changed, 9, drive, onUpdate);
+        }
+    }
+
+    /** The drive dialog: date, vehicle, from, to, purpose, kilometres and note; saving hands the edited drive to onSave. */
+    public static final void DriveDetailScreen(app.data.DriveDetail drive, p7.a_2 onDismiss, p7.c_2 onSave, x0.e0_2 composer, int changed) {
+        composer.c0(-860474735);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(drive) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onSave) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            int key = drive.id;
+            x0.d1_2 date = rememberState(key, drive.date, composer);
+            x0.d1_2 car = rememberState(key, drive.car, composer);
+            x0.d1_2 from = rememberState(key, drive.from, composer);
+            x0.d1_2 to = rememberState(key, drive.to, composer);
+            x0.d1_2 purpose = rememberState(key, drive.purpose, composer);
+            x0.d1_2 km = rememberState(key, plainNumber(drive.km), composer);
+            x0.d1_2 note = rememberState(key, drive.note, composer);
+            material.AlertDialogKt.AlertDialog(onDismiss,
+                    h1.n_2.e(-1252069302, new ProjectFormContent(onSave, drive, date, car, from, to, purpose, km, note, 1), composer),
+                    null, h1.n_2.e(1603377928, new IconButtonContent(onDismiss, 2), composer), null,
+                    ComposableSingletons$DetailScreensKt.driveDialogTitle,
+                    h1.n_2.e(-935296567, new InvoiceFormContent(date, car, from, to, purpose, km, note, 1), composer), composer, 1769472);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(drive, onDismiss, onSave, 9);
+        }
+    }
+
+    /** remember(key) { mutableStateOf(value) }. */
+    private static x0.d1_2 rememberState(int key, Object value, x0.e0_2 composer) {
+        boolean keyChanged = composer.e(key);
+        Object state = composer.Q();
+        if (keyChanged || state == x0.j_2.a) {
+            state = x0.p_2.s(value);
+            composer.l0(state);
+        }
+        return (x0.d1_2) state;
+    }
+
+    /** The bitmap and failed states of an image file, loaded off the main thread (FileReadCoroutine kind), recycled when it leaves. */
+    private static x0.d1_2[] loadImage(java.io.File file, int kind, x0.e0_2 composer) {
+        int key = file == null ? 0 : file.hashCode();
+        x0.d1_2 bitmapState = rememberState(key, null, composer);
+        x0.d1_2 failedState = rememberState(key, Boolean.FALSE, composer);
+        boolean fileChanged = composer.g(file);
+        Object load = composer.Q();
+        if (fileChanged || load == x0.j_2.a) {
+            load = new BitmapLoadCoroutine(file, bitmapState, failedState, kind, null);
+            composer.l0(load);
+        }
+        x0.p_2.f(file, (Function2) load, composer);
+        Object bitmap = bitmapState.getValue();
+        boolean bitmapChanged = composer.g(bitmap);
+        Object recycle = composer.Q();
+        if (bitmapChanged || recycle == x0.j_2.a) {
+            recycle = new StateSetterLambda(bitmapState, kind == 0 ? 25 : 24);
+            composer.l0(recycle);
+        }
+        x0.p_2.d(bitmap, (Function1) recycle, composer);
+        return new x0.d1_2[] {bitmapState, failedState};
+    }
+
+    /** A full-size lazy column with padding and spaced items. */
+    private static void lazyList(Function1 content, x0.e0_2 composer) {
+        a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, y.h_2.g(12), content, composer, 0, 0);
+    }
+
+    /** A number as typed in a field: no trailing zeros, nothing for zero. */
+    private static String plainNumber(double value) {
+        return value == 0.0 ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */
     private static void layout(Object measurePolicy, n1.p_2 modifier, x0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);

@@ -49,7 +49,7 @@ public final class ExpenseFieldUpdater implements p7.c_2 {
                 Double taxValue2 = y7.i_2.y(y7.j_2.B((String) tax.getValue()));
                 double taxNumber2 = taxValue2 != null ? taxValue2.doubleValue() : 0.0;
                 double total = priceNumber2 * taxNumber2;
-                PurchaseLine line = PurchaseLine.copy(template, s, priceNumber, name, taxNumber, total, 1);
+                PurchaseLine line = PurchaseLine.copy$default(template, s, priceNumber, name, taxNumber, total, 1);
                 callback.j(line);
                 break;
             }
@@ -65,7 +65,7 @@ public final class ExpenseFieldUpdater implements p7.c_2 {
                 double taxNumber = taxValue != null ? taxValue.doubleValue() : 0.0;
                 String name = (String) nameState.getValue();
                 String tax = (String) this.taxState.getValue();
-                PurchaseLine line = PurchaseLine.copy(template, name, price, tax, taxNumber, price * taxNumber, 1);
+                PurchaseLine line = PurchaseLine.copy$default(template, name, price, tax, taxNumber, price * taxNumber, 1);
                 callback.j(line);
                 break;
             }
@@ -80,7 +80,7 @@ public final class ExpenseFieldUpdater implements p7.c_2 {
                 double tax = taxValue != null ? taxValue.doubleValue() : 0.0;
                 // Here quantity comes from nameState, the total is passed as 0.0, and the last
                 // argument is 33 rather than 1.
-                PurchaseLine line = PurchaseLine.copy(template, price, quantity, s, tax, 0.0, 33);
+                PurchaseLine line = PurchaseLine.copy$default(template, price, quantity, s, tax, 0.0, 33);
                 callback.j(line);
                 break;
             }
@@ -96,7 +96,7 @@ public final class ExpenseFieldUpdater implements p7.c_2 {
                 double taxNumber = taxValue != null ? taxValue.doubleValue() : 0.0;
                 String name = (String) nameState.getValue();
                 String tax = (String) this.taxState.getValue();
-                PurchaseLine line = PurchaseLine.copy(template, name, price, tax, taxNumber, price * taxNumber, 1);
+                PurchaseLine line = PurchaseLine.copy$default(template, name, price, tax, taxNumber, price * taxNumber, 1);
                 callback.j(line);
                 break;
             }

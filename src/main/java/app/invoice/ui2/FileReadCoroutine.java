@@ -43,10 +43,10 @@ public final class FileReadCoroutine extends h7.j_2 implements p7.e_2 {
         switch (this.kind) {
             case 0:
                 a.a_2.d0(obj);
-                return MenuItemFactory.decodeSampledBitmap(this.file);
+                return DetailScreensKt.decodeSampledBitmap(this.file);
             default:
                 a.a_2.d0(obj);
-                return MenuItemFactory.decodeSampledBitmap(this.file);
+                return DetailScreensKt.decodeSampledBitmap(this.file);
         }
     }
 }

@@ -2,4 +2,5 @@ package app.invoice.ui2;
 
 /** Label singletons of the screens (ComposableSingletons): each field wraps one label body. */
 public final class InvoiceComposables {
+    public static final h1.h_2 itemButtonContent = new h1.h_2(-1018393566, new ScreenButtonLambda(17), false);
 }

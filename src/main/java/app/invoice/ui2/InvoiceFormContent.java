@@ -172,7 +172,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                             onRemove = new RemoveItemAction2(linesState, index, 2);
                             composer.l0(onRemove);
                         }
-                        DetailScreensKt.PaymentSummaryCard(purchaseLine, onLineChange, (p7.a_2) onRemove, composer, 0);
+                        DetailScreensKt.PurchaseLineContent(purchaseLine, onLineChange, (p7.a_2) onRemove, composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -218,7 +218,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     Object dateSetter = composer.Q();
                     x0.c_2 empty = x0.j_2.a;
                     if (dateSetter == empty) {
-                        dateSetter = new StateSetterLambda(dateState, 26);
+                        dateSetter = new FieldValueSetter(dateState, 26);
                         composer.l0(dateSetter);
                     }
                     DetailScreensKt.FormTextField(date, (p7.c_2) dateSetter, "Dátum", 0, composer, 432, 8);
@@ -226,7 +226,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     String vehicle = (String) vehicleState.getValue();
                     Object vehicleSetter = composer.Q();
                     if (vehicleSetter == empty) {
-                        vehicleSetter = new StateSetterLambda(vehicleState, 27);
+                        vehicleSetter = new FieldValueSetter(vehicleState, 27);
                         composer.l0(vehicleSetter);
                     }
                     DetailScreensKt.FormTextField(vehicle, (p7.c_2) vehicleSetter, "Vozidlo", 0, composer, 432, 8);
@@ -234,7 +234,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     String from = (String) fromState.getValue();
                     Object fromSetter = composer.Q();
                     if (fromSetter == empty) {
-                        fromSetter = new StateSetterLambda(fromState, 28);
+                        fromSetter = new FieldValueSetter(fromState, 28);
                         composer.l0(fromSetter);
                     }
                     DetailScreensKt.FormTextField(from, (p7.c_2) fromSetter, "Odkiaľ", 0, composer, 432, 8);
@@ -242,7 +242,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     String to = (String) toState.getValue();
                     Object toSetter = composer.Q();
                     if (toSetter == empty) {
-                        toSetter = new StateSetterLambda(toState, 29);
+                        toSetter = new FieldValueSetter(toState, 29);
                         composer.l0(toSetter);
                     }
                     DetailScreensKt.FormTextField(to, (p7.c_2) toSetter, "Kam", 0, composer, 432, 8);

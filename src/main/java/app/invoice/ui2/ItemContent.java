@@ -101,7 +101,7 @@ public final class ItemContent implements p7.g_2 {
                 if (composer2.T(changed2 & 1, (changed2 & 147) != 146)) {
                     HoursEntry hoursEntry = (HoursEntry) ((List) obj5).get(itemIndex2);
                     composer2.b0(-838729540);
-                    u0.n_2.c(y.f1_2.a, e0.e_2.a(18), null, null, h1.n_2.e(2086034548, new HoursEntryRow(hoursEntry, (DayDetail) obj6, mutableState), composer2), composer2, 196614, 28);
+                    u0.n_2.c(y.f1_2.a, e0.e_2.a(18), null, null, h1.n_2.e(2086034548, new ProductCardContent(hoursEntry, (DayDetail) obj6, mutableState), composer2), composer2, 196614, 28);
                     composer2.q(false);
                 } else {
                     composer2.W();

@@ -2,7 +2,7 @@ package app.invoice.ui2;
 
 import app.data.DayDetail;
 import app.data.HoursEntry;
-import app.projects.ProjectsFormLayout;
+import app.flow.SwitchLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ItemLockLambda implements Function3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // The section title is a fixed literal. Its body is a composable built from
                     // the key shown and a ProjectsFormLayout for this day.
-                    ScreenComposables.showSection("Denný záznam", h1.n_2.e(-1252847760, new ProjectsFormLayout(15, dayDetail), composer), composer, 54);
+                    ScreenComposables.showSection("Denný záznam", h1.n_2.e(-1252847760, new SwitchLambda(15, dayDetail), composer), composer, 54);
                 } else {
                     composer.W();
                 }

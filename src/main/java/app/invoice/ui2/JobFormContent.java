@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.data.DayDetail;
 import app.data.Employee;
+import app.ui.compose.StateCallback;
 import u0.z5_2;
 
 /**

@@ -50,7 +50,7 @@ public final class ProjectFormContent implements p7.e_2 {
                     // returned x0.j_2.a. Otherwise the instance from Q is reused, so it keeps the
                     // scope and item it was built with.
                     if (changed || saveAction == x0.j_2.a) {
-                        saveAction = new SaveDetailAction(this.scope, purchaseDetail, this.nameState, this.categoryState, this.unitState, this.quantityState, this.supplierState, this.priceState, this.extraState, 0);
+                        saveAction = new SaveRecordAction(this.scope, purchaseDetail, this.nameState, this.categoryState, this.unitState, this.quantityState, this.supplierState, this.priceState, this.extraState, 0);
                         composer.l0(saveAction);
                     }
                     // Enabled only when a name is given and the quantity parses to a positive number
@@ -80,7 +80,7 @@ public final class ProjectFormContent implements p7.e_2 {
                     if (changed || saveAction == x0.j_2.a) {
                         // Flag 1 goes with the DriveDetail item, as flag 0 goes with the purchase
                         // branch.
-                        saveAction = new SaveDetailAction(this.scope, driveDetail, this.nameState, this.categoryState, this.unitState, this.quantityState, this.supplierState, this.priceState, this.extraState, 1);
+                        saveAction = new SaveRecordAction(this.scope, driveDetail, this.nameState, this.categoryState, this.unitState, this.quantityState, this.supplierState, this.priceState, this.extraState, 1);
                         composer.l0(saveAction);
                     }
                     // Enabled only when both text fields are filled and the price parses to a positive number

@@ -14,7 +14,7 @@ import app.data.QuickPurchaseLine;
  * Removes the element at removeIndex from a list held in state. caseIndex only selects the element
  * type: 0 QuickPurchaseLine, 1 EditableWork, any other value PurchaseLine.
  */
-public final class RemoveItemAction2 implements Function0 {
+public final class RemoveItemAction2 implements function.ClickAction {
     public final MutableState state;
     public final int removeIndex;
 

@@ -4,7 +4,7 @@ package app.invoice.ui2;
  * Every case, including default, does the same two things: it passes the argument to q7.j_2.e with
  * the name "it", then writes it into state. variant only picks which identical case runs.
  */
-public final class StateValueSetter implements p7.c_2 {
+public class StateValueSetter implements p7.c_2 {
 
     public final int variant;
     public final x0.u0_2 state;
