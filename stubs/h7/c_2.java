@@ -10,5 +10,5 @@ public abstract class c_2 extends ContinuationImpl implements f7.c_2<Object>, d_
     public abstract Object r(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) { return r(result); }
+    protected Object invokeSuspend(Object result) { return r(result); }
 }

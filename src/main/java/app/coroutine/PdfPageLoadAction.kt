@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package app.coroutine
 
 import app.invoice.ui.g1_2
@@ -19,7 +21,7 @@ import t.z0_2
 import x0.a1_2
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
-class PdfPageLoadAction : h7.j_2, p7.e_2<Any?, Any?, Any?> {
+class PdfPageLoadAction : h7.j_2, p7.e_2 {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -125,6 +127,8 @@ class PdfPageLoadAction : h7.j_2, p7.e_2<Any?, Any?, Any?> {
      * Before each return of the suspended marker, label and those fields are set so the next call
      * resumes at the matching branch.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { a.a_2.q(it) } ?: result.getOrNull())
+
     override fun r(result: Any?): Any? {
         val unit: Any? = b7.n_2.a
         val captured = arg0
@@ -149,9 +153,9 @@ class PdfPageLoadAction : h7.j_2, p7.e_2<Any?, Any?, Any?> {
                         a.a_2.d0(result)
                         // Tasks are started in the order 1, 3, 2 and awaited in the same order.
                         // The returned triple follows that await order.
-                        val firstTask: g1_2 = a8.y_2.b(coroutineScope!!, DataRefresher(viewModel, null, 1))
-                        secondTask = a8.y_2.b(coroutineScope, DataRefresher(viewModel, null, 3))
-                        thirdTask = a8.y_2.b(coroutineScope, DataRefresher(viewModel, null, 2))
+                        val firstTask: g1_2 = a8.y_2.b(coroutineScope!!, DataRefresher(viewModel, null, 1)) as g1_2
+                        secondTask = a8.y_2.b(coroutineScope, DataRefresher(viewModel, null, 3)) as a8.b0_2<*>
+                        thirdTask = a8.y_2.b(coroutineScope, DataRefresher(viewModel, null, 2)) as a8.b0_2<*>
                         try {
                             // The two tasks still pending are parked in first and second, so the
                             // label 1 branch can restore them after this await suspends.
@@ -189,7 +193,7 @@ class PdfPageLoadAction : h7.j_2, p7.e_2<Any?, Any?, Any?> {
                             second = thirdTask
                             third = firstResult
                             label = 2
-                            val awaited = secondTask.u(this)
+                            val awaited = (secondTask as g1_2).B(this)
                             if (awaited === suspended) {
                                 return suspended
                             }
@@ -219,7 +223,7 @@ class PdfPageLoadAction : h7.j_2, p7.e_2<Any?, Any?, Any?> {
                         third = firstResult
                         fourth = secondResult
                         label = 3
-                        val awaited = thirdTask.u(this)
+                        val awaited = (thirdTask as g1_2).B(this)
                         if (awaited === suspended) {
                             return suspended
                         }
