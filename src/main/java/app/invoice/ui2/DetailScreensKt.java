@@ -1127,7 +1127,7 @@ public class DetailScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             x0.c_2 empty = x0.j_2.a;
-            int key = file.hashCode();
+            int key = java.util.Objects.hashCode(file);
             Object value = composer.Q();
             if (value == empty) {
                 value = new x0.a1_2(0);
@@ -1383,7 +1383,7 @@ public class DetailScreensKt {
 
     /** A number as typed in a field: no trailing zeros, nothing for zero. */
     private static String plainNumber(double value) {
-        return value == 0.0 ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+        return value == 0.0 ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', ',');
     }
 
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */

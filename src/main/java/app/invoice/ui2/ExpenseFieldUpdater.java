@@ -2,7 +2,7 @@ package app.invoice.ui2;
 
 import app.data.PurchaseLine;
 
-public final class ExpenseFieldUpdater implements p7.c_2 {
+public final class ExpenseFieldUpdater implements function.Consumer1 {
     public final int kind;
     public final p7.c_2 callback;
     public final PurchaseLine template;
