@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
 package a0;
 
-public final class e0_2 {
+public class e0_2 {
     /** Saver (nothing outlives the process here). */
     public static final a3.g_2 x_3 = new a3.g_2(null);
     public final x_2 e;

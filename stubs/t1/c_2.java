@@ -11,6 +11,12 @@ public class c_2 {
         d = bottom;
     }
 
+    /** translate(offset) */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b_3 + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) return false;

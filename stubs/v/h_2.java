@@ -18,6 +18,16 @@ public class h_2 extends n1.o_2 {
         return 0f;
     }
 
+    /** The viewport size. */
+    public long O0() {
+        return z;
+    }
+
+    /** relocationOffset(bounds, size): as N0, a viewport without size scrolls nothing (Offset.Zero). */
+    public long R0(t1.c_2 bounds, long size, long offset) {
+        return 0L;
+    }
+
     /** BringIntoViewRequestPriorityQueue (a = the requests, v.f_2 each) */
     public static final class Requests {
         public final y0.b_2 a = new y0.b_2(new Object[16]);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the code calls (f = content, h = size, b = add, g = clear, n = sortWith).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the code calls (f = content, h = size, b = add, g = clear, k = removeAt, n = sortWith).
 package y0;
 
 public final class b_2<T> {
@@ -13,6 +13,14 @@ public final class b_2<T> {
         if (h == f.length) f = java.util.Arrays.copyOf(f, Math.max(16, h * 2));
         f[h++] = element;
         return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T k(int index) {
+        T removed = (T) f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return removed;
     }
 
     public void g() {

@@ -3,7 +3,7 @@ package app.actions
 import android.content.Context
 import android.net.Uri
 
-import androidx.core.content.FileProvider
+import androidx.core.content.FileProviderPaths as FileProvider
 import androidx.lifecycle.w0_2
 
 import app.actions.c_2
@@ -98,7 +98,7 @@ class BackgroundTask(
                     keyIndexMap.c = arrayOfNulls<Any>(size)
                     keyIndexMap.a = first
                     val map = o.b0_2(size)
-                    val vector = intervals.b_3 as y0.b_2
+                    val vector = intervals.b_3 as y0.b_2<*>
                     if (first < 0 || first >= intervals.a) {
                         x.a_2.e("Index $first, size ${intervals.a}")
                     }
