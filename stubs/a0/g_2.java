@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
-public final class g_2 {
+public class g_2 {
     public Object b, d;
     public Object c;
     private final Context context;
