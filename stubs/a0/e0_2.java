@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver, g = layoutInfo; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
 package a0;
 
 public class e0_2 {
@@ -14,9 +14,15 @@ public class e0_2 {
     /** the approach animation of the scroll consumed while looking ahead */
     public final a3.g_2 w = new a3.g_2(new r.k_2(0f));
     private u_2 layoutInfo;
+    private static final u_2 EMPTY = new u_2(null, 0, false, 0f, null, 0f, false, null, null, 0L, java.util.List.of(), 0, 0, 0, null, 0, 0);
 
     public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new x_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** layoutInfo: the last measurement's, an empty one before the first */
+    public u_2 g() {
+        return layoutInfo != null ? layoutInfo : EMPTY;
     }
 
     /** applyMeasureResult */

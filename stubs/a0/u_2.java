@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult under the name the code calls: the outcome of a list measurement (a MeasureResult through the one it wraps).
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (n = totalItemsCount) under the name the code calls: the outcome of a list measurement (a MeasureResult through the one it wraps).
 package a0;
 
 public final class u_2 implements l2.q0_2 {
     final v_2 firstVisibleItem;
-    final int firstVisibleItemScrollOffset, viewportStartOffset, viewportEndOffset, totalItemsCount, afterContentPadding, mainAxisItemSpacing;
+    final int firstVisibleItemScrollOffset, viewportStartOffset, viewportEndOffset, afterContentPadding, mainAxisItemSpacing;
+    public final int n;
     final boolean canScrollForward, remeasureNeeded;
     final float consumedScroll, scrollBackAmount;
     final l2.q0_2 measureResult;
@@ -22,7 +23,7 @@ public final class u_2 implements l2.q0_2 {
         this.visibleItemsInfo = visibleItemsInfo;
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;
-        this.totalItemsCount = totalItemsCount;
+        this.n = totalItemsCount;
         this.afterContentPadding = afterContentPadding;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name the code calls: the field's value (a), its layout (d) and its onValueChange (v).
 package f0;
 
-public final class t0_2 {
+public class t0_2 {
     public d3.w_2 a;
     public p7.c_2 v;
     private w1_2 layout;

@@ -67,16 +67,7 @@ class TaskRunner(
             }
             8 -> {
                 val activity: Context = arg as MainActivity
-                val client = f8.s_2()
-                val applicationContext = activity.applicationContext
-                val contextHolder = a3.g_2(applicationContext)
-                // Only the application context and cacheDir are handed on, never the activity
-                // object itself.
-                val storeContext = activity.applicationContext
-                val contextStore = b6.g_2(storeContext, 13)
-                val cacheDir: File = activity.cacheDir
-                val config = e5.d_2(client, contextHolder, contextStore, cacheDir)
-                return b6.g_2(11, config)
+                return (activity as MainActivity).provideFactory()
             }
             9 -> return (arg as m0.e_2).t0()
             10 -> {
