@@ -10,6 +10,16 @@ public class ScopeState implements k1.g_2 {
     }
 
     @Override
+    public Object consumeRestored(String key) {
+        Object list = entries.get(key);
+        if (!(list instanceof java.util.List) || ((java.util.List<?>) list).isEmpty()) return null;
+        java.util.List<?> values = (java.util.List<?>) list;
+        if (values.size() > 1) entries.put(key, new java.util.ArrayList<>(values.subList(1, values.size())));
+        else entries.remove(key);
+        return values.get(0);
+    }
+
+    @Override
     public java.util.Map<Object, Object> e() {
         java.util.Map<Object, Object> saved = new java.util.HashMap<>(entries);
         map.forEach((key, provider) -> {
