@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.bits
 
 /** Yields the stored ids: the extra ids first, then the low and high 64-bit words offset from the base. */
