@@ -3,18 +3,18 @@ package app.ui.compose
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.data.ActionItem
-import app.data.CustomerOption
+import app.data.DirectoryRow as ActionItem
+import app.data.DirectoryRow as CustomerOption
 import app.data.DetailState
 import app.data.Document
 import app.data.Employee
-import app.data.MenuEntry
-import app.data.OptionGroup
-import app.invoice.ui2.ActionLambda
+import app.data.PurchaseDetail as MenuEntry
+import app.data.DocumentDetail as OptionGroup
+import app.ui.compose.ChipSelectAction as ActionLambda
 import app.invoice.ui2.ContentLambda
 import app.invoice.ui2.DetailScreensKt
 import app.invoice.ui2.InvoiceComposables
-import app.invoice.ui2.ItemLabelLambda
+import app.invoice.ui2.ContentLambda as ItemLabelLambda
 import app.invoice.ui2.StateSetterLambda
 import app.invoice.ui2.TextContentLambda
 import app.state.ScreenState
@@ -44,7 +44,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                 holder = x0.p_2.s(null)
                 composer.l0(holder)
             }
-            val pressState = holder as x0.u0_2
+            val pressState = holder as x0.u0_2<Any?>
             val themeState = x0.p_2.x(theme, composer)
             // The effect is rebuilt only when interactionSource changes. A new theme alone keeps
             // the stored effect.
@@ -54,7 +54,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                 effect = b0.e_2(6, pressState, interactionSource)
                 composer.l0(effect)
             }
-            x0.p_2.d(interactionSource, effect as p7.c_2, composer)
+            x0.p_2.d(interactionSource, effect as p7.c_2<Any?, Any?>, composer)
             // The handler is keyed on themeState rather than on theme, plus the scope and source.
             // A change in any of the three builds a new PointerInputHandler.
             val changed = composer.i(coroutineScope) or composer.g(interactionSource) or composer.g(themeState)
@@ -129,7 +129,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
             b7.n_2.a
         }
         3 -> {
-            val onSelect = first as p7.c_2
+            val onSelect = first as p7.c_2<Any?, Any?>
             val entry = second as MenuEntry
             val composer = p2 as x0.e0_2
             val flags = p3 as Int
@@ -137,7 +137,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                 val changed = composer.g(onSelect) or composer.i(entry)
                 var action = composer.Q()
                 if (changed || action === x0.j_2.a) {
-                    action = b0.w0_2(29, onSelect, entry)
+                    action = app.bridge.BridgeTask(29, onSelect, entry)
                     composer.l0(action)
                 }
                 u0.n_2.b(action as p7.a_2, y.f1_2.a, false, null, null, null, null, null, InvoiceComposables.itemButtonContent, composer, 805306416, 508)
@@ -205,7 +205,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                     val changed = composer.g(onStatusChange) or composer.g(document) or composer.g(option)
                     var action = composer.Q()
                     if (changed || action === x0.j_2.a) {
-                        action = a0.o_2(onStatusChange, document, option, 14)
+                        action = app.actions.BackgroundTask(onStatusChange, document, option, 14)
                         composer.l0(action)
                     }
                     u0.h0_2.b(selected, action as p7.a_2, h1.n_2.e(-1618787850, TextContentLambda(option, 6), composer), null, false, null, null, null, null, composer, 384)
@@ -223,8 +223,8 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
             val composer = p2 as x0.e0_2
             val flags = p3 as Int
             if (composer.T(flags and 1, (flags and 0x11) != 16)) {
-                val index = u2.h_2.e(selectedIndex.g(), 0, k6.a_2.p(group.options as List<*>))
-                u0.n_2.i(index, null, 0L, 0L, 0, null, null, h1.n_2.e(-1551347047, b0.x_2(16, group, selectedIndex), composer), composer, 12607488)
+                val index = u2.h_2.e(selectedIndex.g(), 0, k6.a_2.p(group.items as List<*>))
+                u0.n_2.i(index, null, 0L, 0L, 0, null, null, h1.n_2.e(-1551347047, app.bridge.SwitchingComposeLambda(16, group, selectedIndex), composer), composer, 12607488)
             } else composer.W()
             b7.n_2.a
         }
@@ -270,7 +270,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
             b7.n_2.a
         }
         8 -> {
-            val textState = first as x0.u0_2
+            val textState = first as x0.u0_2<Any?>
             val label = second as String
             val composer = p2 as x0.e0_2
             val flags = p3 as Int
@@ -284,7 +284,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                     onValueChange = StateSetterLambda(textState, 4)
                     composer.l0(onValueChange)
                 }
-                u0.e3_2.a(value, onValueChange as p7.c_2, modifier, false, null,
+                u0.e3_2.a(value, onValueChange as p7.c_2<Any?, Any?>, modifier, false, null,
                     h1.n_2.e(-337572755, TextContentLambda(label, 7), composer),
                     InvoiceComposables.textFieldPlaceholder, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208)
             } else composer.W()
@@ -318,7 +318,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
             if (composer.T(flags and 1, (flags and 0x13) != 18)) {
                 // A non-null employee always wins. Otherwise mode 3 shows "Bez zamestnanca" and
                 // any other mode shows "Vyberte zamestnanca".
-                val title = if (employee != null) employee.name else if (mode.g() == 3) "Bez zamestnanca" else "Vyberte zamestnanca"
+                val title = if (employee != null) employee.fullName else if (mode.g() == 3) "Bez zamestnanca" else "Vyberte zamestnanca"
                 u0.z5_2.b(title, y.d1_2.a(rowScope, n1.m_2.a, 1.0f), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
                 u0.z1_2.a(m.d_2.r(), null, null, 0L, composer, 48, 12)
             } else composer.W()
@@ -354,7 +354,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
         }
         12 -> {
             val targetProvider = first as p7.a_2
-            val modifierFactory = second as p7.c_2
+            val modifierFactory = second as p7.c_2<Any?, Any?>
             val composer = p2 as x0.e0_2
             composer.b0(759876635)
             val empty = x0.j_2.a
@@ -365,7 +365,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                 derived = x0.p_2.m(targetProvider)
                 composer.l0(derived)
             }
-            val targetState = derived as x0.h2_2
+            val targetState = derived as x0.h2_2<*>
             var animatable = composer.Q()
             if (animatable === empty) {
                 // The animatable starts from the target's value at creation time. After that it is
@@ -402,7 +402,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
         }
         else -> {
             // This branch runs for every kind not listed above, including negative ones.
-            val content = first as p7.c_2
+            val content = first as p7.c_2<Any?, Any?>
             val state = second as u.c_2
             val composer = p2 as x0.e0_2
             val flags = p3 as Int
