@@ -3,7 +3,7 @@ package a0;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class d0_2 extends h7.j_2 implements p7.e_2 {
+public class d0_2 extends h7.j_2 implements p7.e_2 {
     private final Object target;
     private final p7.c_2 block;
     private final int kind;

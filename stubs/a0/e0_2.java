@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver, g = layoutInfo; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver, g = layoutInfo, n = item animator, k = remeasurement; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
 package a0;
 
 public class e0_2 {
@@ -14,6 +14,22 @@ public class e0_2 {
     /** the approach animation of the scroll consumed while looking ahead */
     public final a3.g_2 w = new a3.g_2(new r.k_2(0f));
     private u_2 layoutInfo;
+    /** itemAnimator: items are composed in place, so there are no running animations to reset (c). */
+    public final ItemAnimator n = new ItemAnimator();
+    /** remeasurement: none until a layout node takes the list; k = forceRemeasure */
+    public Remeasurement k;
+
+    public static final class ItemAnimator {
+        public Object b_3;
+
+        public void c() {
+            b_3 = null;
+        }
+    }
+
+    public interface Remeasurement {
+        void k();
+    }
     private static final u_2 EMPTY = new u_2(null, 0, false, 0f, null, 0f, false, null, null, 0L, java.util.List.of(), 0, 0, 0, null, 0, 0);
 
     public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

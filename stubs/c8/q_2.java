@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (q = tryReceive: the element, or a c8.i_2).
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (q = tryReceive: the element, or a c8.i_2; x = receiveCatching: the element, or a c8.i_2 once closed).
 package c8;
 
 public interface q_2<E> {
     Object q();
+
+    /** The continuation is typed Object so that Kotlin callers pass it as the code does. */
+    Object x(Object continuation);
 }

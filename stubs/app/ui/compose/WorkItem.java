@@ -9,13 +9,13 @@ public final class WorkItem {
         content.invoke(composer, 0);
         compose.Ui.end(composer);
         x0.m1_2 scope = composer.u();
-        if (scope != null) scope.d = new ComposableLambda(modifier, manager, content, 0);
+        if (scope != null) scope.d = (c, ch) -> { Render(modifier, manager, content, (x0.e0_2) c, x0.p_2.A(changed | 1)); return kotlin.Unit.INSTANCE; };
     }
 
     /** TextFieldCursorHandle(manager): the cursor handle is not drawn. */
     public static void run(q0.v0_2 manager, x0.e0_2 composer, int changed) {
         composer.c0(-1436003720);
         x0.m1_2 scope = composer.u();
-        if (scope != null) scope.d = new app.flow.SwitchLambda(1, manager);
+        if (scope != null) scope.d = (c, ch) -> { run(manager, (x0.e0_2) c, x0.p_2.A(changed | 1)); return kotlin.Unit.INSTANCE; };
     }
 }
