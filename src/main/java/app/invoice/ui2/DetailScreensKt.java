@@ -241,7 +241,7 @@ public class DetailScreensKt {
                     h1.n_2.e(1468235471, new MainScaffoldSlots(3, uiState, viewModel), composer),
                     h1.n_2.e(-1059146801, new MainScaffoldSlots(4, uiState, viewModel), composer),
                     h1.n_2.e(-472658834, new ComposableLambda(uiState, viewModel, showQuickAdd, 15), composer),
-                    h1.n_2.e(-1785403203, new OwnerScreenContent(uiState, viewModel, context, darkMode, onDarkModeChange, onSignOut), composer),
+                    h1.n_2.e(-1785403203, new OwnerScreenContent(uiState, viewModel, context, darkMode, (p7.c_2) onDarkModeChange, (p7.a_2) onSignOut), composer),
                     composer, 0);
             if (((Boolean) showQuickAdd.getValue()).booleanValue()) {
                 composer.b0(1611342001);
@@ -3296,6 +3296,36 @@ public class DetailScreensKt {
     /** A number as a form field shows it: blank for zero, decimal comma. */
     private static String fieldNumber(double value) {
         return value == 0.0 ? "" : java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', ',');
+    }
+
+    /** A scan's summary: its text as the title, then the two lines read from it. */
+    public static final void DetailHeader(String text, String primary, String secondary, x0.e0_2 composer, int changed) {
+        composer.c0(-1902558412);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(primary) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(secondary) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.f1_2.a, composer);
+            z5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((u0.h6) composer.k(u0.i6_2.a)).h, composer, dirty & 14, 0, 131070);
+            showTitleSubtitle(primary, secondary, composer, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                DetailHeader(text, primary, secondary, (x0.e0_2) c, x0.p_2.A(changed | 1));
+                return b7.n_2.a;
+            };
+        }
     }
 
     /** Opens a layout node (a Column, Row or Box by its measure policy) with the modifier; composer.q(true) closes it. */

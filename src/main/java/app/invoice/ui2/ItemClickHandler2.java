@@ -15,7 +15,7 @@ import app.coroutine.MainViewModel;
  * Click callback shared by four item lists. caseIndex picks the item type and the fixed arguments
  * used for the view model dispatch.
  */
-public final class ItemClickHandler2 implements Function1 {
+public final class ItemClickHandler2 implements p7.c_2 {
     public final MainViewModel viewModel;
 
     public final MutableState stateHolder;

@@ -2,6 +2,7 @@ package app.invoice.ui2;
 
 /** Label singletons of the screens (ComposableSingletons): each field wraps one label body. */
 public final class OpenPage {
+    public static final h1.h_2 applyButtonContent = new h1.h_2(-706226417, new ScreenContent(10), false);
     public static final h1.h_2 primaryButtonContent = new h1.h_2(-1387493249, new ActionButtonContent(11), false);
     public static final h1.h_2 secondaryButtonContent = new h1.h_2(-1874092500, new ActionButtonContent(12), false);
     public static final h1.h_2 buttonContent = new h1.h_2(-1217595352, new ActionButtonContent(15), false);
@@ -31,8 +32,6 @@ public final class OpenPage {
     public static final h1.h_2 workRightLabel = new h1.h_2(-18697462, new DialogTextLambda(14), false);
     public static final h1.h_2 addItemContent = new h1.h_2(2013598825, new ActionButtonContent(6), false);
     public static final h1.h_2 storeIcon = new h1.h_2(-1125402740, new ScreenContentLambda(16), false);
-    public static final h1.h_2 showButtonContent = new h1.h_2(-1592405383, new ScreenButtonLambda(16), false);
-    public static final h1.h_2 secondShowButtonContent = new h1.h_2(1224063911, new ScreenContent(3), false);
     public static final h1.h_2 purchaseNotesLabel = new h1.h_2(-1301672838, new ScreenContentLambda(0), false);
     public static final h1.h_2 tripNotesLabel = new h1.h_2(1689470506, new ScreenContentLambda(15), false);
     public static final h1.h_2 addLineButtonContent = new h1.h_2(-735129622, new ScreenButtonLambda(23), false);

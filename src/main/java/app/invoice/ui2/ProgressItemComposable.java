@@ -1,6 +1,6 @@
 package app.invoice.ui2;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
