@@ -115,7 +115,7 @@ public final class SwitchLambda implements p7.e_2 {
                         // only when the expected job is null as well.
                         a8.k_2 handle = (a8.k_2) g1_2.g.get((f8.p_2) current);
                         if (handle != null) {
-                            current = handle.getParent();
+                            current = (y0_2) handle.getParent();
                             continue;
                         }
                         current = null;

@@ -1,6 +1,6 @@
 package app.invoice.ui2;
 
-import model.DocumentItem;
+import app.data.DocumentItem;
 
 public final class ItemValueAccessor extends q7.o_2 {
     public static final ItemValueAccessor ITEM_PROPERTY = new ItemValueAccessor(DocumentItem.class);
