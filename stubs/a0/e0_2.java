@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver, g = layoutInfo, n = item animator, k = remeasurement; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, x_3 = its Saver, g = layoutInfo, n = item animator, r_3 = pinned items, o = beyond-bounds info, k = remeasurement; b, h, s, v, w, f = the measurement's state and applyMeasureResult) under the name the code calls; every item is composed, so the position only records where the list was asked to be or last measured.
 package a0;
 
 public class e0_2 {
@@ -14,18 +14,12 @@ public class e0_2 {
     /** the approach animation of the scroll consumed while looking ahead */
     public final a3.g_2 w = new a3.g_2(new r.k_2(0f));
     private u_2 layoutInfo;
-    /** itemAnimator: items are composed in place, so there are no running animations to reset (c). */
-    public final ItemAnimator n = new ItemAnimator();
+    public final app.bridge.w_2 n = new app.bridge.w_2();
+    /** pinnedItems, beyondBoundsInfo */
+    public final app.bridge.j0_2 r_3 = new app.bridge.j0_2();
+    public final app.bridge.m_2 o = new app.bridge.m_2();
     /** remeasurement: none until a layout node takes the list; k = forceRemeasure */
     public Remeasurement k;
-
-    public static final class ItemAnimator {
-        public Object b_3;
-
-        public void c() {
-            b_3 = null;
-        }
-    }
 
     public interface Remeasurement {
         void k();

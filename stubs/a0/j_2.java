@@ -32,15 +32,35 @@ public final class j_2 implements app.actions.Dismiss {
         return n;
     }
 
-    /** The key of the item at index: its interval's key for it, else a default key of the index. */
-    Object key(int index) {
+    /** The interval holding index, with index made local to it in at[0]. */
+    private Object[] interval(int index, int[] at) {
         int start = 0;
         for (Object[] interval : intervals) {
             int n = (Integer) interval[0];
-            if (index < start + n) return key(interval, index - start, index);
+            if (index < start + n) {
+                at[0] = index - start;
+                return interval;
+            }
             start += n;
         }
         throw new IndexOutOfBoundsException("index " + index + ", count " + start);
+    }
+
+    /** The key of the item at index: its interval's key for it, else a default key of the index. */
+    Object key(int index) {
+        int[] at = new int[1];
+        return key(interval(index, at), at[0], index);
+    }
+
+    /** Composes the item at index: its interval's content with the item scope (and the local index for items). */
+    void item(int index, c_2 itemScope, x0.e0_2 composer) {
+        int[] at = new int[1];
+        Object[] interval = interval(index, at);
+        if ((Boolean) interval[4]) {
+            ((kotlin.jvm.functions.Function3) interval[3]).invoke(itemScope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4) interval[3]).invoke(itemScope, at[0], composer, 0);
+        }
     }
 
     private static Object key(Object[] interval, int local, int index) {
@@ -55,20 +75,12 @@ public final class j_2 implements app.actions.Dismiss {
         c_2 itemScope = new c_2();
         compose.Ui.begin(composer, "Column", "modifier", n1.a_2.c(modifier, composer));
         HashSet<Object> used = new HashSet<>();
-        int index = 0;
-        for (Object[] interval : scope.intervals) {
-            int count = (Integer) interval[0];
-            for (int i = 0; i < count; i++, index++) {
-                Object key = key(interval, i, index);
-                if (!used.add(key)) throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
-                composer.startMovableGroup(ITEM_KEY, key);
-                if ((Boolean) interval[4]) {
-                    ((kotlin.jvm.functions.Function3) interval[3]).invoke(itemScope, composer, 0);
-                } else {
-                    ((kotlin.jvm.functions.Function4) interval[3]).invoke(itemScope, i, composer, 0);
-                }
-                composer.endGroup(false);
-            }
+        for (int index = 0, n = scope.count(); index < n; index++) {
+            Object key = scope.key(index);
+            if (!used.add(key)) throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
+            composer.startMovableGroup(ITEM_KEY, key);
+            scope.item(index, itemScope, composer);
+            composer.endGroup(false);
         }
         compose.Ui.end(composer);
     }

@@ -18,6 +18,11 @@ public final class m_2 {
         return b.key(index);
     }
 
+    /** Composes the item at index. */
+    public void item(int index, x0.e0_2 composer) {
+        b.item(index, c, composer);
+    }
+
     /** The index of the item with key, or -1. */
     public int c(Object key) {
         for (int i = 0, n = c(); i < n; i++) if (key.equals(d(i))) return i;

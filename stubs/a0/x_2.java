@@ -14,5 +14,6 @@ public final class x_2 {
     x_2(int index, int offset) {
         b = new x0.a1_2(index);
         c = new x0.a1_2(offset);
+        e = new app.bridge.g0_2(index);
     }
 }

@@ -70,4 +70,26 @@ public class v0_2 {
     public void t(boolean show) {
         toolbar.setValue(show);
     }
+
+    /** copy(cancelSelection): the selected text to the clipboard (not from a password field); with cancelSelection the caret goes to the selection's end. */
+    public void setActive(boolean cancelSelection) {
+        d3.w_2 v = n();
+        int s = y2.l0_2.f(v.b_3), e = y2.l0_2.e(v.b_3);
+        if (s == e || f instanceof d3.q_2 || h == null) return;
+        ((app.clipboard.ClipboardManager) h).a(v.a.g.substring(s, e));
+        if (cancelSelection) c.j(e(v.a, y2.d0_2.b(e, e)));
+    }
+
+    /** cut: the selected text to the clipboard and out of an editable value, the caret at the selection's start. */
+    public void show() {
+        d3.w_2 v = n();
+        int s = y2.l0_2.f(v.b_3), e = y2.l0_2.e(v.b_3);
+        if (s == e || !j() || f instanceof d3.q_2 || h == null) return;
+        ((app.clipboard.ClipboardManager) h).a(v.a.g.substring(s, e));
+        c.j(e(new y2.g_2(v.a.g.substring(0, s) + v.a.g.substring(e)), y2.d0_2.b(s, s)));
+    }
+
+    /** paste: the clipboard stand-in (o2.h_2) has no read, so there is nothing to insert. */
+    public void hide() {
+    }
 }
