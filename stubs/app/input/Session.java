@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the readable name the code calls (value = the text, selection = packed TextRange, composition or null).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the readable name the code calls (value = the text, selection = packed TextRange, composition or null, both kept inside the text); d3.w_2 is one.
 package app.input;
 
 import app.text.TextValue;
 
-public final class Session {
+public class Session {
     public final TextValue value;
     public final long selection;
     public final y2.l0_2 composition;
@@ -11,17 +11,17 @@ public final class Session {
     public Session(TextValue value, long selection, y2.l0_2 composition) {
         int len = value.text.length();
         this.value = value;
-        this.selection = (long) clamp((int) (selection >> 32), len) << 32 | clamp((int) selection, len);
-        this.composition = composition;
+        this.selection = clamp(selection, len);
+        this.composition = composition == null ? null : new y2.l0_2(clamp(composition.a, len));
     }
 
-    private static int clamp(int v, int len) {
-        return Math.max(0, Math.min(v, len));
+    private static long clamp(long range, int len) {
+        return y2.d0_2.b(Math.max(0, Math.min(y2.l0_2.start(range), len)), Math.max(0, Math.min(y2.l0_2.end(range), len)));
     }
 
     /** copy(text, selection) of source; bit 2 of mask: the composition is left at its default (none), else source's is kept. */
     public static Session create(Object source, TextValue value, long selection, int mask) {
-        return new Session(value, selection, (mask & 4) != 0 ? null : ((Session) source).composition);
+        return new d3.w_2(value instanceof y2.g_2 ? (y2.g_2) value : new y2.g_2(value.text), selection, (mask & 4) != 0 ? null : ((Session) source).composition);
     }
 
     @Override
@@ -33,5 +33,10 @@ public final class Session {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(value.text, selection, composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + value.text + "', selection=" + y2.l0_2.h(selection) + ", composition=" + composition + ")";
     }
 }

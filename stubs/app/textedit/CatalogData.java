@@ -32,8 +32,8 @@ public final class CatalogData extends h7.j_2 implements p7.c_2 {
         if (kind == 1 || kind == 2) {
             if (s == e || pair.clipboard == null) return kotlin.Unit.INSTANCE;
             pair.clipboard.a(text.substring(s, e));
-            if (kind == 1) pair.update(new Session(new y2.g_2(text.substring(0, s) + text.substring(e)), (long) s << 32 | s, null));
-            else pair.update(new Session(v.value, (long) e << 32 | e, null));
+            if (kind == 1) pair.update(new d3.w_2(new y2.g_2(text.substring(0, s) + text.substring(e)), (long) s << 32 | s, null));
+            else pair.update(Session.create(v, v.value, (long) e << 32 | e, 4));
         }
         return kotlin.Unit.INSTANCE;
     }

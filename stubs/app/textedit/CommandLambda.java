@@ -16,7 +16,7 @@ public final class CommandLambda implements p7.a_2 {
     @Override
     public Object a() {
         Session v = pair.currentValue();
-        if (kind == 1) pair.update(new Session(v.value, v.value.text.length() & 0xffffffffL, v.composition));
+        if (kind == 1) pair.update(Session.create(v, v.value, v.value.text.length() & 0xffffffffL, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

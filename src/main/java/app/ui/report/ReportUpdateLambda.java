@@ -1,6 +1,6 @@
-// Stand-in for the restart lambdas of foundation's text context-menu providers under the name the code calls: re-run ReportComposables' function of the kind (0 summary, 1 details, 2 ReportBodies.detailsBody, 3 section, 4 card).
 package app.ui.report;
 
+/** Restart lambdas of the text context-menu providers: re-run ReportComposables' function of the kind (0 summary, 1 details, 2 ReportBodies.detailsBody, 3 section, 4 card). */
 public final class ReportUpdateLambda implements p7.e_2 {
     private final n1.p_2 modifier;
     private final h1.h_2 content;
