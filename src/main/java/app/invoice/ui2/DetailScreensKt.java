@@ -603,9 +603,8 @@ public class DetailScreensKt {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            material.ButtonKt.Card(onClick, y.f1_2.a, false, null, null, null, null,
-                    h1.n_2.e(-1296614006, new CardContentLambda(icon, title, subtitle, 1), composer), (runtime.Composer) composer,
-                    ((dirty >> 9) & 14) | 805306416, 124);
+            u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, onClick, 15), null, null, null,
+                    h1.n_2.e(-1296614006, new CardContentLambda(icon, title, subtitle, 1), composer), composer, 196608, 30);
         } else {
             composer.W();
         }
