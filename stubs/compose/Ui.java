@@ -120,6 +120,15 @@ public final class Ui {
         else throw new IllegalStateException("cannot tap: " + n.line());
     }
 
+    /** A back press that a shown dialog takes (as its window does on a phone): runs its onDismissRequest; false when none is shown. */
+    public boolean dismissDialog() {
+        Node dialog = null;
+        for (Node n : root().all()) if (n.kind().equals("Dialog") && n.get("onDismissRequest") != null) dialog = n;
+        if (dialog == null) return false;
+        ((Function0<?>) dialog.get("onDismissRequest")).invoke();
+        return true;
+    }
+
     /** Types value into the field labelled label (replacing its text) through its onValueChange. */
     public void type(String label, String value) {
         Node field = null;

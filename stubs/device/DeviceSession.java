@@ -66,6 +66,7 @@ public class DeviceSession {
                 command(line);
             } catch (RuntimeException e) {
                 System.out.println("error: " + e.getMessage());
+                if (System.getenv("DEVICE_TRACE") != null) e.printStackTrace(System.out);
             }
             report();
             if (activity.isFinishing()) {
@@ -96,7 +97,7 @@ public class DeviceSession {
                 return;
             }
             case "back":
-                activity.onBackPressed();
+                if (!compose.Ui.current().dismissDialog()) activity.onBackPressed();
                 settle();
                 return;
             case "wait":

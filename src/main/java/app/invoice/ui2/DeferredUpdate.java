@@ -15,7 +15,7 @@ import app.data.HoursEntry;
  * Deferred action. In cases 1 and 2, newValue holds a callback and target holds the account. In
  * every other case, target is the state and newValue is the value stored in it.
  */
-public final class DeferredUpdate implements Function0 {
+public final class DeferredUpdate implements p7.a_2 {
     public final Object newValue;
     public final Object target;
 

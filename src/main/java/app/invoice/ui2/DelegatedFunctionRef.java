@@ -14,7 +14,7 @@ import q7.Intrinsics;
  * Three-argument function reference whose variant picks the MainViewModel work to start. Every
  * variant calls load with false as its first argument.
  */
-public class DelegatedFunctionRef extends q7.h_2 implements p7.f_2 {
+public class DelegatedFunctionRef extends q7.h_2 implements app.functions.Composable3 {
       public final int variant;
 
       public DelegatedFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {

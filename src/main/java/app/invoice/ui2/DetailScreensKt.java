@@ -2260,7 +2260,10 @@ public class DetailScreensKt {
                     tabs.add(new b7.g_2(((app.data.ReportDefinition) report).tab, ((app.data.ReportDefinition) report).tab));
                 }
             }
-            x0.u0_2 tab = (x0.u0_2) keep(x0.p_2.s(names.isEmpty() ? "" : names.iterator().next()), composer);
+            x0.u0_2 tab = (x0.u0_2) keep(x0.p_2.s(""), composer);
+            if (!names.contains(tab.getValue()) && !names.isEmpty()) {
+                tab.setValue(names.iterator().next());
+            }
             a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, y.h_2.g(12),
                     new EmployeeList(bundle, from, to, project, customer, tabs, tab, onRunReport), composer, 0, 0);
         } else {

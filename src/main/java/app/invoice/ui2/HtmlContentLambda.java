@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 loads the text into a WebView. Kinds 1, 2 and any other value set properties on a v2.a0_2
  * receiver.
  */
-public final class HtmlContentLambda implements Function1 {
+public final class HtmlContentLambda implements p7.c_2 {
     public final int kind;
     public final String $this_renderHtml;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 passes only the item's id to the callback. Kind 1 and any other value pass the whole
  * item.
  */
-public final class InvokeActionLambda implements Function0 {
+public final class InvokeActionLambda implements p7.a_2 {
     public final int kind;
     public final Function1 $onClick;
     public final SelectableItem $item;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes every form state back into the same document object, then hands that document to onSave.
  */
-public final class SaveInvoiceAction implements Function0 {
+public final class SaveInvoiceAction implements p7.a_2 {
    public final EditableDocument document;
    public final Function1 onSave;
    public final x0.u0_2 text1State;

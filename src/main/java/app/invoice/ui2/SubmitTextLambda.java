@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds behave the same: they store the text in the state first and then call onClick, so the
  * callback sees the new value.
  */
-public final class SubmitTextLambda implements Function1 {
+public final class SubmitTextLambda implements p7.c_2 {
     public final int kind;
     public final Function0 onClick;
     public final x0.u0_2 textState;

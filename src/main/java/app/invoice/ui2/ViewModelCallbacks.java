@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function references onto f. Every kind but the default casts f to MainViewModel,
  * and the default casts it to y0.b_2, so kind must match the receiver given.
  */
-public class ViewModelCallbacks extends q7.a_2 implements p7.c_2 {
+public class ViewModelCallbacks extends q7.a_2 implements app.functions.Consumer1 {
     // Selects which referenced call runs.
     public final int kind;
 

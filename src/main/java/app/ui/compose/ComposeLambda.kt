@@ -205,7 +205,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : p7.f_2 {
                     val changed = composer.g(onStatusChange) or composer.g(document) or composer.g(option)
                     var action = composer.Q()
                     if (changed || action === x0.j_2.a) {
-                        action = app.actions.BackgroundTask(onStatusChange, document, option, 14)
+                        action = a0.o_2(onStatusChange, document, option, 14)
                         composer.l0(action)
                     }
                     u0.h0_2.b(selected, action as p7.a_2, h1.n_2.e(-1618787850, TextContentLambda(option, 6), composer), null, false, null, null, null, null, composer, 384)
