@@ -175,6 +175,7 @@ public class DeviceSession {
     private void report() {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode < 0) continue; // a plain startActivity: printed below as an intent
             requests.add(r);
             System.out.println("[Request] " + describe(r.intent) + "  (answer: file <path>)");
         }
