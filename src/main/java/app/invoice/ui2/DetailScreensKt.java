@@ -1576,7 +1576,7 @@ public class DetailScreensKt {
             for (int i = 0; i < 3; i++) {
                 setters[i] = composer.Q();
                 if (setters[i] == x0.j_2.a) {
-                    setters[i] = new StateValueSetter(states[i], 13 + i);
+                    setters[i] = i == 1 ? new StateSetterLambda(states[i], 15) : new StateValueSetter(states[i], 13 + i);
                     composer.l0(setters[i]);
                 }
             }
