@@ -132,6 +132,8 @@ public class ProjectJobsTest {
         tap("Doklady");
         shows(tap("CP-2025-014"), "Detail dokladu", "CP-2025-014");
         tap("ArrowBack");
+        shows(tap("SP-2025-008"), "Detail dokladu", "SP-2025-008");
+        tap("ArrowBack");
         tap("Nákupy");
         shows(tap("Stavebniny Kubík"), "Detail nákupu", "PD-88412");
         tap("ArrowBack");
