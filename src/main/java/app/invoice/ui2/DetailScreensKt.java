@@ -1562,7 +1562,7 @@ public class DetailScreensKt {
             dirty |= composer.i(onShare) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Object[] initial = {project.customerEmail == null ? "" : project.customerEmail, Boolean.TRUE, "30"};
+            Object[] initial = {project.customerEmail == null ? "" : project.customerEmail, Boolean.TRUE, "14"};
             x0.u0_2[] states = new x0.u0_2[3];
             for (int i = 0; i < 3; i++) {
                 Object value = composer.Q();
