@@ -2631,6 +2631,7 @@ public class DetailScreensKt {
             dirty |= composer.i(onSave) ? 16384 : 8192;
         }
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.startMovableGroup(-1450131212, System.identityHashCode(document));
             x0.c_2 empty = x0.j_2.a;
             x0.u0_2 number = documentState(document.number, document, composer);
             x0.u0_2 date = documentState(document.date, document, composer);
@@ -2722,6 +2723,7 @@ public class DetailScreensKt {
             } else {
                 composer.b0(-1006204935);
             }
+            composer.q(false);
             composer.q(false);
         } else {
             composer.W();
