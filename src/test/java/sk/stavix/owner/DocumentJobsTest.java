@@ -142,5 +142,10 @@ public class DocumentJobsTest {
         tap("Všetky");
         list = type("Číslo, zákazník alebo projekt", "Teplička");
         assertTrue(list, list.contains("FA-2025-021") && !list.contains("CP-2025-017") && !list.contains("SP-2025-006"));
+        list = type("Číslo, zákazník alebo projekt", "zateplenie");
+        assertTrue(list, list.contains("CP-2025-009") && list.contains("FA-2025-034") && !list.contains("FA-2025-021"));
+        tap("Faktúra");
+        list = type("Číslo, zákazník alebo projekt", "034");
+        assertTrue(list, list.contains("FA-2025-034") && !list.contains("SP-2025-006") && !list.contains("FA-2025-021"));
     }
 }
