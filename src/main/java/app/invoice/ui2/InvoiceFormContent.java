@@ -323,7 +323,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         boolean categoryChanged = composer.g(categoryState);
                         Object categorySetter = composer.Q();
                         if (categoryChanged || categorySetter == empty) {
-                            categorySetter = new StateSetterLambda(categoryState, 15);
+                            categorySetter = new FieldValueSetter(categoryState, 15);
                             composer.l0(categorySetter);
                         }
                         DetailScreensKt.showInfoCard(category, (p7.c_2) categorySetter, "Kategória", 0, composer, 384, 8);
@@ -339,7 +339,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     boolean unitChanged = composer.g(unitState);
                     Object unitSetter = composer.Q();
                     if (unitChanged || unitSetter == empty) {
-                        unitSetter = new StateSetterLambda(unitState, 16);
+                        unitSetter = new FieldValueSetter(unitState, 16);
                         composer.l0(unitSetter);
                     }
                     DetailScreensKt.showInfoCard(unit, (p7.c_2) unitSetter, "Merná jednotka", 0, composer, 384, 8);
@@ -348,7 +348,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     boolean priceChanged = composer.g(priceState);
                     Object priceSetter = composer.Q();
                     if (priceChanged || priceSetter == empty) {
-                        priceSetter = new StateSetterLambda(priceState, 17);
+                        priceSetter = new FieldValueSetter(priceState, 17);
                         composer.l0(priceSetter);
                     }
                     DetailScreensKt.showInfoCard(price, (p7.c_2) priceSetter, "Cena", 9, composer, 3456, 0);
@@ -361,7 +361,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         boolean supplierChanged = composer.g(supplierState);
                         Object supplierSetter = composer.Q();
                         if (supplierChanged || supplierSetter == empty) {
-                            supplierSetter = new StateSetterLambda(supplierState, 18);
+                            supplierSetter = new FieldValueSetter(supplierState, 18);
                             composer.l0(supplierSetter);
                         }
                         DetailScreensKt.showInfoCard(supplier, (p7.c_2) supplierSetter, "Dodávateľ", 0, composer, 384, 8);
@@ -370,7 +370,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         boolean packagingChanged = composer.g(packagingState);
                         Object packagingSetter = composer.Q();
                         if (packagingChanged || packagingSetter == empty) {
-                            packagingSetter = new StateSetterLambda(packagingState, 19);
+                            packagingSetter = new FieldValueSetter(packagingState, 19);
                             composer.l0(packagingSetter);
                         }
                         DetailScreensKt.showInfoCard(packaging, (p7.c_2) packagingSetter, "Balenie", 9, composer, 3456, 0);
