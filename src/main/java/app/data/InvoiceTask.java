@@ -12,7 +12,7 @@ import x0.h2_2;
  * Runs one of three deferred actions chosen by taskType. The generic fields hold different things
  * for each type.
  */
-public final class InvoiceTask implements p7.a_2 {
+public final class InvoiceTask implements p7.ClickAction {
     public final int taskType;
     public final Object source;
     public final Object context;
