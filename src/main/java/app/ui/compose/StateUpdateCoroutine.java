@@ -90,8 +90,7 @@ public final class StateUpdateCoroutine extends h7.j_2 implements p7.e_2 {
                 if (destination == null) {
                     mainViewModel.setUiState(copy(state, null, null, null, null, null, true, false, -1610612737));
                 } else {
-                    // Switching the catalogue between works and materials is no step back can undo.
-                    if (!this.silent && !(this.kind == 1 && state.destination instanceof CatalogView)) {
+                    if (!this.silent) {
                         mainViewModel.pushHistory(destination);
                     }
                     // A visible load empties the value it replaces (bit 131072 catalogItems, 512

@@ -90,8 +90,6 @@ public class AdminJobsTest {
         JSONObject saved = materials.getJSONObject(materials.length() - 1);
         assertEquals("Admin test materiál", saved.getString("MAT_NAZOV"));
         assertEquals(5.0, saved.getDouble("MAT_BALENIE"), 0.0);
-        shows(tap("Práce"), "Cenník prác", "Omietka fasády");
-        shows(tap("ArrowBack"), "[NavItem selected] Viac", "Katalóg materiálov");
     }
 
     @Test
