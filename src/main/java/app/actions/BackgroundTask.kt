@@ -61,7 +61,7 @@ class BackgroundTask(
     val param1: Any?,
     val param2: Any?,
     val kind: Int
-) : Function0<Any?> {
+) : Function0<Any?>, p7.a_2 {
 
     /**
      * Fixes kind at 24, which no branch matches, so invoke goes to the else branch.
