@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import java.io.File;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +42,8 @@ public class RecordJobsTest {
         Intent data = null;
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction()) && output != null) {
-            try (OutputStream os = activity.getContentResolver().openOutputStream(output)) {
-                Files.copy(file.toPath(), os);
-            }
+            File shot = new File(new File(activity.getCacheDir(), "receipt-scans"), output.getLastPathSegment());
+            Files.copy(file.toPath(), shot.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         } else {
             data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
         }
@@ -56,6 +54,7 @@ public class RecordJobsTest {
 
     private static void roofProject() throws Exception {
         tap("Projekty");
+        shows(tap("Zobraziť ukončené"), "Oprava strechy – obecný úrad");
         tap("Oprava strechy – obecný úrad");
     }
 
@@ -132,6 +131,7 @@ public class RecordJobsTest {
         quickAdd("Nákup");
         type("Dodávateľ", "Okná Rýchlo s.r.o.");
         type("Číslo dokladu", "QA-501");
+        type("Suma", "37,2");
         type("Názov položky", "Parapet PVC 250 mm");
         type("Množstvo", "3");
         type("Cena", "12,4");
@@ -175,8 +175,8 @@ public class RecordJobsTest {
     public void scanAReceipt() throws Exception {
         quickAdd("Nákup");
         tap("Odfotiť");
-        shows(answer(new File("stubs/server/receipt1.jpg")), "[Dialog] Rýchle pridanie");
-        String s = screen();
-        assertTrue(s, !s.contains("[Field] Dodávateľ: \n"));
+        shows(answer(new File("stubs/server/receipt1.jpg")), "[Dialog] Rýchle pridanie", "[Field] Dodávateľ: XX");
+        tap("Vybrať fotku");
+        shows(answer(new File("stubs/server/receipt1.jpg")), "[Dialog] Rýchle pridanie", "[Field] Dodávateľ: XX");
     }
 }
