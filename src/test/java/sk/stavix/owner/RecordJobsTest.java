@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RecordJobsTest {
+    /** A receipt photo with text that tesseract reads. */
+    private static final File RECEIPT = new File("src/test/resources/receipt-scan.png");
     private ActivityController<MainActivity> app;
 
     @Before
@@ -90,7 +92,9 @@ public class RecordJobsTest {
         shows(tap("Odomknúť deň"), "Uzamknúť deň");
         tap("Upraviť");
         type("Hodiny", "6,5");
-        shows(tap("Uložiť"), "6,5");
+        String day = tap("Uložiť");
+        shows(day, "6,5 h", "Hodiny boli upravené.");
+        assertTrue(day, !day.contains("[Dialog]"));
         shows(tap("Uzamknúť deň"), "Odomknúť deň");
     }
 
@@ -100,7 +104,7 @@ public class RecordJobsTest {
         tap("Jazdy");
         tap("Dovoz krytiny");
         shows(tap("Upraviť jazdu"), "[Dialog] Upraviť jazdu");
-        type("Km", "23");
+        type("Kilometre", "23");
         type("Účel", "Dovoz krytiny a klampiarskych prvkov");
         shows(tap("Uložiť"), "Detail jazdy", "23 km", "Dovoz krytiny a klampiarskych prvkov");
     }
@@ -175,8 +179,10 @@ public class RecordJobsTest {
     public void scanAReceipt() throws Exception {
         quickAdd("Nákup");
         tap("Odfotiť");
-        shows(answer(new File("stubs/server/receipt1.jpg")), "[Dialog] Rýchle pridanie", "[Field] Dodávateľ: XX");
+        shows(answer(RECEIPT), "[Field] Dodávateľ: Stavebniny Lúky s.r.o.", "[Field] Číslo dokladu: 4471", "[Field] Suma: 22.9",
+                "Silikon • 2 ks × 6,50 € = 13,00 €");
+        type("Dodávateľ", "");
         tap("Vybrať fotku");
-        shows(answer(new File("stubs/server/receipt1.jpg")), "[Dialog] Rýchle pridanie", "[Field] Dodávateľ: XX");
+        shows(answer(RECEIPT), "[Field] Dodávateľ: Stavebniny Lúky s.r.o.", "[Field] Dátum (YYYY-MM-DD): 2026-12-12");
     }
 }
