@@ -142,6 +142,7 @@ public class RecordJobsTest {
         tap("Pridať položku");
         tap("Uložiť");
         inProject("Nákupy", "Okná Rýchlo s.r.o.", "37,20 €");
+        shows(tap("Okná Rýchlo s.r.o."), "Detail nákupu", "QA-501", "Parapet PVC 250 mm", "3 ks × 12,40 €");
     }
 
     @Test
@@ -153,6 +154,7 @@ public class RecordJobsTest {
         type("Popis práce", "Osadenie okien na schodisku");
         tap("Uložiť");
         inProject("Denník", "Osadenie okien na schodisku");
+        shows(tap("Osadenie okien na schodisku"), "Stavebný denník", "Tomáš Hudec", "5,5 h");
     }
 
     @Test
@@ -184,5 +186,9 @@ public class RecordJobsTest {
         type("Dodávateľ", "");
         tap("Vybrať fotku");
         shows(answer(RECEIPT), "[Field] Dodávateľ: Stavebniny Lúky s.r.o.", "[Field] Dátum (YYYY-MM-DD): 2026-12-12");
+        tap("Uložiť");
+        inProject("Nákupy", "Stavebniny Lúky s.r.o.", "22,90 €");
+        shows(tap("Stavebniny Lúky s.r.o."), "4471", "Penetracia", "Otvoriť bloček");
+        shows(tap("Otvoriť bloček"), "Bloček nákupu", "[Image");
     }
 }
