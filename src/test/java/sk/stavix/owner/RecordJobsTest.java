@@ -124,6 +124,13 @@ public class RecordJobsTest {
         tap("Výmena okien BD Lúky");
     }
 
+    /** Saves the quick-add form: the dialog closes and the server's message shows. */
+    private static void save(String message) throws Exception {
+        String after = tap("Uložiť");
+        shows(after, message);
+        assertTrue(after, !after.contains("[Dialog] Rýchle pridanie"));
+    }
+
     private static void inProject(String tab, String... parts) throws Exception {
         tap("Projekty");
         tap("Výmena okien BD Lúky");
@@ -140,7 +147,7 @@ public class RecordJobsTest {
         type("Množstvo", "3");
         type("Cena", "12,4");
         tap("Pridať položku");
-        tap("Uložiť");
+        save("Nákup bol uložený.");
         inProject("Nákupy", "Okná Rýchlo s.r.o.", "37,20 €");
         shows(tap("Okná Rýchlo s.r.o."), "Detail nákupu", "QA-501", "Parapet PVC 250 mm", "3 ks × 12,40 €");
     }
@@ -152,7 +159,7 @@ public class RecordJobsTest {
         tap("Tomáš Hudec");
         type("Hodiny", "5,5");
         type("Popis práce", "Osadenie okien na schodisku");
-        tap("Uložiť");
+        save("Pracovný deň bol uložený");
         inProject("Denník", "Osadenie okien na schodisku");
         shows(tap("Osadenie okien na schodisku"), "Stavebný denník", "Tomáš Hudec", "5,5 h");
     }
@@ -164,7 +171,7 @@ public class RecordJobsTest {
         type("Kam", "Lúčna 44, Žilina");
         type("Kilometre", "9");
         type("Účel", "Dovoz okien");
-        tap("Uložiť");
+        save("Jazda bola uložená.");
         inProject("Jazdy", "Dovoz okien", "9 km");
     }
 
@@ -173,7 +180,7 @@ public class RecordJobsTest {
         quickAdd("Peniaze");
         type("Názov", "Záloha od družstva");
         type("Suma", "1500");
-        tap("Uložiť");
+        save("Pohyb peňazí bol uložený.");
         inProject("Peniaze", "Záloha od družstva", "1 500,00 €");
     }
 
@@ -186,7 +193,7 @@ public class RecordJobsTest {
         type("Dodávateľ", "");
         tap("Vybrať fotku");
         shows(answer(RECEIPT), "[Field] Dodávateľ: Stavebniny Lúky s.r.o.", "[Field] Dátum (YYYY-MM-DD): 2026-12-12");
-        tap("Uložiť");
+        save("Nákup bol uložený.");
         inProject("Nákupy", "Stavebniny Lúky s.r.o.", "22,90 €");
         shows(tap("Stavebniny Lúky s.r.o."), "4471", "Penetracia", "Otvoriť bloček");
         shows(tap("Otvoriť bloček"), "Bloček nákupu", "[Image");
