@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A dialog button's click: closes what the state opened (a Boolean state becomes false, any other value null). */
-public final class StateUpdateAction implements p7.a_2 {
+public class StateUpdateAction implements p7.a_2 {
     public final x0.u0_2 state;
     public final int kind;
 

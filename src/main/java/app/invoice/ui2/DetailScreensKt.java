@@ -964,8 +964,8 @@ public class DetailScreensKt {
             dirty |= composer.i(onSave) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            x0.MutableState searchState = rememberAdminState(null, "", composer);
-            x0.MutableState editState = rememberAdminState(null, null, composer);
+            x0.MutableState searchState = rememberState(null, "", composer);
+            x0.MutableState editState = rememberState(null, null, composer);
             String query = ((String) searchState.getValue()).trim().toLowerCase();
             java.util.ArrayList shown = new java.util.ArrayList();
             for (Object element : items) {
@@ -1004,12 +1004,12 @@ public class DetailScreensKt {
         composer.c0(1408717325);
         int dirty = dialogDirty(item, onDismiss, onSave, composer, changed);
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.MutableState nameState = rememberAdminState(item, item.name, composer);
-            x0.MutableState categoryState = rememberAdminState(item, item.category, composer);
-            x0.MutableState unitState = rememberAdminState(item, item.unit, composer);
-            x0.MutableState priceState = rememberAdminState(item, plainNumber(item.price), composer);
-            x0.MutableState supplierState = rememberAdminState(item, item.supplier, composer);
-            x0.MutableState packState = rememberAdminState(item, plainNumber(item.packageSize), composer);
+            x0.MutableState nameState = rememberState(item, item.name, composer);
+            x0.MutableState categoryState = rememberState(item, item.category, composer);
+            x0.MutableState unitState = rememberState(item, item.unit, composer);
+            x0.MutableState priceState = rememberState(item, plainNumber(item.price), composer);
+            x0.MutableState supplierState = rememberState(item, item.supplier, composer);
+            x0.MutableState packState = rememberState(item, plainNumber(item.packageSize), composer);
             boolean saveChanged = composer.i(onSave) | composer.g(item);
             Object save = composer.Q();
             if (saveChanged || save == x0.j_2.a) {
@@ -1043,7 +1043,7 @@ public class DetailScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.k(o2.k0_2.b);
-            x0.MutableState searchState = rememberAdminState(null, "", composer);
+            x0.MutableState searchState = rememberState(null, "", composer);
             String query = ((String) searchState.getValue()).trim().toLowerCase();
             java.util.ArrayList shown = new java.util.ArrayList();
             for (Object element : rows) {
@@ -1084,9 +1084,9 @@ public class DetailScreensKt {
             dirty |= composer.i(onResetPassword) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            x0.MutableState searchState = rememberAdminState(null, "", composer);
-            x0.MutableState editState = rememberAdminState(null, null, composer);
-            x0.MutableState resetState = rememberAdminState(null, null, composer);
+            x0.MutableState searchState = rememberState(null, "", composer);
+            x0.MutableState editState = rememberState(null, null, composer);
+            x0.MutableState resetState = rememberState(null, null, composer);
             String query = ((String) searchState.getValue()).trim().toLowerCase();
             java.util.ArrayList shown = new java.util.ArrayList();
             for (Object element : employees) {
@@ -1144,10 +1144,10 @@ public class DetailScreensKt {
         composer.c0(-1296815215);
         int dirty = dialogDirty(employee, onDismiss, onSave, composer, changed);
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.MutableState employeeState = rememberAdminState(employee, employee, composer);
-            x0.MutableState hourlyState = rememberAdminState(employee, plainNumber(employee.hourlyRate), composer);
-            x0.MutableState salaryState = rememberAdminState(employee, plainNumber(employee.monthlySalary), composer);
-            x0.MutableState fundState = rememberAdminState(employee, plainNumber(employee.monthlyFundHours), composer);
+            x0.MutableState employeeState = rememberState(employee, employee, composer);
+            x0.MutableState hourlyState = rememberState(employee, plainNumber(employee.hourlyRate), composer);
+            x0.MutableState salaryState = rememberState(employee, plainNumber(employee.monthlySalary), composer);
+            x0.MutableState fundState = rememberState(employee, plainNumber(employee.monthlyFundHours), composer);
             material.AlertDialogKt.AlertDialog(onDismiss,
                     h1.n_2.e(1283011564, new ProjectSummaryContent((p7.Consumer1) onSave, employeeState, hourlyState, salaryState, fundState, true), composer),
                     null, h1.n_2.e(-1893553557, new DialogButton(onDismiss, DetailScreensLambdas.cancelDialogButtonContent), composer), null,
@@ -1178,9 +1178,9 @@ public class DetailScreensKt {
             dirty |= composer.i(onSaveCompany) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.MutableState settingsState = rememberAdminState(bundle, bundle.settings, composer);
-            x0.MutableState pickerState = rememberAdminState(null, Boolean.FALSE, composer);
-            x0.MutableState editState = rememberAdminState(null, null, composer);
+            x0.MutableState settingsState = rememberState(bundle, bundle.settings, composer);
+            x0.MutableState pickerState = rememberState(null, Boolean.FALSE, composer);
+            x0.MutableState editState = rememberState(null, null, composer);
             a0.j_2.c(y.b_2.o(y.f1_2.c, 16), null, null, null, true, null, null, null,
                     new AdminListContent(3, bundle.getCompanies(), settingsState, onSaveSettings, pickerState, editState), composer, 0, 0);
             if (((Boolean) pickerState.getValue()).booleanValue()) {
@@ -1220,7 +1220,7 @@ public class DetailScreensKt {
         composer.c0(851672497);
         int dirty = dialogDirty(company, onDismiss, onSave, composer, changed);
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            x0.MutableState companyState = rememberAdminState(company, company, composer);
+            x0.MutableState companyState = rememberState(company, company, composer);
             boolean saveChanged = composer.i(onSave);
             Object save = composer.Q();
             if (saveChanged || save == x0.j_2.a) {
@@ -1254,17 +1254,6 @@ public class DetailScreensKt {
             dirty |= composer.i(onSave) ? 256 : 128;
         }
         return dirty;
-    }
-
-    /** A state remembered at this position, made anew (with the initial value) when key changes. */
-    private static x0.MutableState rememberAdminState(Object key, Object initial, x0.e0_2 composer) {
-        boolean keyChanged = composer.g(key);
-        Object value = composer.Q();
-        if (keyChanged || value == x0.j_2.a) {
-            value = x0.p_2.s(initial);
-            composer.l0(value);
-        }
-        return (x0.MutableState) value;
     }
 
     /** A number as editable text: 12 for 12.0, 12.5 otherwise. */
@@ -2639,8 +2628,8 @@ public class DetailScreensKt {
             x0.u0_2 orderNumber = documentState(document.orderNumber, document, composer);
             x0.u0_2 customer = documentState(document.customer, document, composer);
             x0.u0_2 company = documentState(document.company, document, composer);
-            x0.u0_2 discount = documentState(editText(document.discount), document, composer);
-            x0.u0_2 vatRate = documentState(editText(document.vatRate), document, composer);
+            x0.u0_2 discount = documentState(plainNumber(document.discount), document, composer);
+            x0.u0_2 vatRate = documentState(plainNumber(document.vatRate), document, composer);
             x0.u0_2 vatEnabled = documentState(document.vatEnabled, document, composer);
             x0.u0_2 note = documentState(document.note, document, composer);
             x0.u0_2 rooms = documentState(new java.util.ArrayList(document.rooms), document, composer);
@@ -2775,9 +2764,9 @@ public class DetailScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             x0.u0_2 name = documentState(work.name, work, composer);
-            x0.u0_2 quantity = documentState(editText(work.quantity), work, composer);
+            x0.u0_2 quantity = documentState(plainNumber(work.quantity), work, composer);
             x0.u0_2 unit = documentState(work.unit == null ? "" : work.unit, work, composer);
-            x0.u0_2 price = documentState(editText(work.price), work, composer);
+            x0.u0_2 price = documentState(plainNumber(work.price), work, composer);
             x0.u0_2 materials = documentState(work.materials, work, composer);
             u0.n_2.c(y.f1_2.a, null, null, null, h1.n_2.e(-316599370, new ProductsCard((runtime.MutableState) name, work, (runtime.MutableState) materials,
                     (function.ClickAction) onRemove, (runtime.MutableState) quantity, (runtime.MutableState) unit, (runtime.MutableState) price), composer),
@@ -2803,9 +2792,9 @@ public class DetailScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             x0.u0_2 name = documentState(material.name, material, composer);
-            x0.u0_2 quantity = documentState(editText(material.quantity), material, composer);
+            x0.u0_2 quantity = documentState(plainNumber(material.quantity), material, composer);
             x0.u0_2 unit = documentState(material.unit == null ? "" : material.unit, material, composer);
-            x0.u0_2 price = documentState(editText(material.price), material, composer);
+            x0.u0_2 price = documentState(plainNumber(material.price), material, composer);
             layout(y.q_2.a(y.h_2.g(4), n1.b_2.q, composer, 6), y.b_2.q(y.f1_2.a, 0, 4, 1), composer);
             showInfoCard((String) name.getValue(), materialSetter(material, name, 0, composer), "Materiál", 0, composer, 384, 8);
             layout(y.b1_2.a(y.h_2.g(6), n1.b_2.p, composer, 54), y.f1_2.a, composer);
@@ -2847,11 +2836,6 @@ public class DetailScreensKt {
             composer.l0(value);
         }
         return (x0.u0_2) value;
-    }
-
-    /** A number as a form field shows it: whole numbers without decimals. */
-    private static String editText(double number) {
-        return number == Math.rint(number) && !Double.isInfinite(number) ? String.valueOf((long) number) : String.valueOf(number);
     }
 
     /** The purchase detail (MenuItemFactory.PurchaseDetailScreen): its list (ActionMenuTask 8) and, while editing, the purchase dialog. */
@@ -3259,8 +3243,8 @@ public class DetailScreensKt {
     }
 
     /** remember(key) { mutableStateOf(value) }. */
-    private static x0.d1_2 rememberState(int key, Object value, x0.e0_2 composer) {
-        boolean keyChanged = composer.e(key);
+    private static x0.d1_2 rememberState(Object key, Object value, x0.e0_2 composer) {
+        boolean keyChanged = composer.g(key);
         Object state = composer.Q();
         if (keyChanged || state == x0.j_2.a) {
             state = x0.p_2.s(value);

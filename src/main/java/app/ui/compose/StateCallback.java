@@ -1,18 +1,8 @@
 package app.ui.compose;
 
-/** Writes what it is given into its state (kind 1: the layout coordinates of onGloballyPositioned). */
-public class StateCallback implements p7.c_2 {
-    public final x0.u0_2 state;
-    public final int kind;
-
+/** StateSetter under the name the layout callbacks use: writes what it is given into its state (e.g. onGloballyPositioned's coordinates). */
+public class StateCallback extends app.invoice.ui2.StateSetter {
     public StateCallback(x0.u0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object value) {
-        state.setValue(value);
-        return b7.n_2.a;
+        super(state, kind);
     }
 }
