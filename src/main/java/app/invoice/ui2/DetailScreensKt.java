@@ -347,6 +347,12 @@ public class DetailScreensKt {
         return formatAmount(hours) + " h";
     }
 
+    /** showInfoCard under the name the purchase, drive and catalogue forms call. */
+    public static final void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int keyboardType,
+            x0.e0_2 composer, int changed, int defaults) {
+        showInfoCard(value, onValueChange, label, keyboardType, composer, changed, defaults);
+    }
+
     /** A full-width single-line OutlinedTextField with its label; keyboardType 3 number, 6 e-mail, 9 decimal, otherwise text. */
     public static final void showInfoCard(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int keyboardType,
             x0.e0_2 composer, int changed, int defaults) {

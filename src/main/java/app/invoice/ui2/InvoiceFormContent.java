@@ -92,7 +92,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         supplierSetter = new FieldValueSetter(supplierState, 28);
                         composer.l0(supplierSetter);
                     }
-                    DetailScreensKt.showInfoCard(supplier, (p7.c_2) supplierSetter, "Dodávateľ", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(supplier, (p7.c_2) supplierSetter, "Dodávateľ", 0, composer, 432, 8);
                     x0.u0_2 dateState = this.secondState;
                     String date = (String) dateState.getValue();
                     Object dateSetter = composer.Q();
@@ -100,7 +100,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         dateSetter = new FieldValueSetter(dateState, 29);
                         composer.l0(dateSetter);
                     }
-                    DetailScreensKt.showInfoCard(date, (p7.c_2) dateSetter, "Dátum", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(date, (p7.c_2) dateSetter, "Dátum", 0, composer, 432, 8);
                     x0.u0_2 documentNumberState = this.thirdState;
                     String documentNumber = (String) documentNumberState.getValue();
                     Object documentNumberSetter = composer.Q();
@@ -108,7 +108,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         documentNumberSetter = new InputValueSetter(documentNumberState, 0);
                         composer.l0(documentNumberSetter);
                     }
-                    DetailScreensKt.showInfoCard(documentNumber, (p7.c_2) documentNumberSetter, "Číslo dokladu", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(documentNumber, (p7.c_2) documentNumberSetter, "Číslo dokladu", 0, composer, 432, 8);
                     x0.u0_2 amountState = this.fourthState;
                     String amount = (String) amountState.getValue();
                     Object amountSetter = composer.Q();
@@ -118,7 +118,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                     }
                     // Suma passes 9, 3504 and 0 where the plain text fields pass 0, 432 and 8. The
                     // kilometers field uses the same set.
-                    DetailScreensKt.showInfoCard(amount, (p7.c_2) amountSetter, "Suma", 9, composer, 3504, 0);
+                    DetailScreensKt.FormTextField(amount, (p7.c_2) amountSetter, "Suma", 9, composer, 3504, 0);
                     x0.u0_2 currencyState = this.fifthState;
                     String currency = (String) currencyState.getValue();
                     Object currencySetter = composer.Q();
@@ -126,7 +126,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         currencySetter = new InputValueSetter(currencyState, 2);
                         composer.l0(currencySetter);
                     }
-                    DetailScreensKt.showInfoCard(currency, (p7.c_2) currencySetter, "Mena", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(currency, (p7.c_2) currencySetter, "Mena", 0, composer, 432, 8);
                     x0.u0_2 notesState = this.sixthState;
                     String notes = (String) notesState.getValue();
                     y.z_2 fillWidth = y.f1_2.a;
@@ -221,7 +221,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         dateSetter = new FieldValueSetter(dateState, 26);
                         composer.l0(dateSetter);
                     }
-                    DetailScreensKt.showInfoCard(date, (p7.c_2) dateSetter, "Dátum", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(date, (p7.c_2) dateSetter, "Dátum", 0, composer, 432, 8);
                     x0.u0_2 vehicleState = this.secondState;
                     String vehicle = (String) vehicleState.getValue();
                     Object vehicleSetter = composer.Q();
@@ -229,7 +229,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         vehicleSetter = new FieldValueSetter(vehicleState, 27);
                         composer.l0(vehicleSetter);
                     }
-                    DetailScreensKt.showInfoCard(vehicle, (p7.c_2) vehicleSetter, "Vozidlo", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(vehicle, (p7.c_2) vehicleSetter, "Vozidlo", 0, composer, 432, 8);
                     x0.u0_2 fromState = this.thirdState;
                     String from = (String) fromState.getValue();
                     Object fromSetter = composer.Q();
@@ -237,7 +237,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         fromSetter = new FieldValueSetter(fromState, 28);
                         composer.l0(fromSetter);
                     }
-                    DetailScreensKt.showInfoCard(from, (p7.c_2) fromSetter, "Odkiaľ", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(from, (p7.c_2) fromSetter, "Odkiaľ", 0, composer, 432, 8);
                     x0.u0_2 toState = this.fourthState;
                     String to = (String) toState.getValue();
                     Object toSetter = composer.Q();
@@ -245,7 +245,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         toSetter = new FieldValueSetter(toState, 29);
                         composer.l0(toSetter);
                     }
-                    DetailScreensKt.showInfoCard(to, (p7.c_2) toSetter, "Kam", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(to, (p7.c_2) toSetter, "Kam", 0, composer, 432, 8);
                     x0.u0_2 purposeState = this.fifthState;
                     String purpose = (String) purposeState.getValue();
                     Object purposeSetter = composer.Q();
@@ -253,7 +253,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         purposeSetter = new FieldValueSetter(purposeState, 0);
                         composer.l0(purposeSetter);
                     }
-                    DetailScreensKt.showInfoCard(purpose, (p7.c_2) purposeSetter, "Účel", 0, composer, 432, 8);
+                    DetailScreensKt.FormTextField(purpose, (p7.c_2) purposeSetter, "Účel", 0, composer, 432, 8);
                     x0.u0_2 kilometersState = this.sixthState;
                     String kilometers = (String) kilometersState.getValue();
                     Object kilometersSetter = composer.Q();
@@ -261,7 +261,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         kilometersSetter = new FieldValueSetter(kilometersState, 1);
                         composer.l0(kilometersSetter);
                     }
-                    DetailScreensKt.showInfoCard(kilometers, (p7.c_2) kilometersSetter, "Kilometre", 9, composer, 3504, 0);
+                    DetailScreensKt.FormTextField(kilometers, (p7.c_2) kilometersSetter, "Kilometre", 9, composer, 3504, 0);
                     String notes = (String) notesState.getValue();
                     y.z_2 fillWidth = y.f1_2.a;
                     Object notesSetter = composer.Q();
@@ -313,7 +313,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         nameSetter = new StateSetterLambda(nameState, 14);
                         composer.l0(nameSetter);
                     }
-                    DetailScreensKt.showInfoCard(name, (p7.c_2) nameSetter, "Názov", 0, composer, 384, 8);
+                    DetailScreensKt.FormTextField(name, (p7.c_2) nameSetter, "Názov", 0, composer, 384, 8);
                     // Category is shown only for kind "work". For other kinds secondState is still
                     // held but not displayed.
                     if (q7.j_2.a(kind, "work")) {
@@ -326,7 +326,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                             categorySetter = new FieldValueSetter(categoryState, 15);
                             composer.l0(categorySetter);
                         }
-                        DetailScreensKt.showInfoCard(category, (p7.c_2) categorySetter, "Kategória", 0, composer, 384, 8);
+                        DetailScreensKt.FormTextField(category, (p7.c_2) categorySetter, "Kategória", 0, composer, 384, 8);
                     } else {
                         // Both branches call b0, each with its own key, and the q(false) below
                         // closes either one. Drawing a field in one branch only keeps the counts
@@ -342,7 +342,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         unitSetter = new FieldValueSetter(unitState, 16);
                         composer.l0(unitSetter);
                     }
-                    DetailScreensKt.showInfoCard(unit, (p7.c_2) unitSetter, "Merná jednotka", 0, composer, 384, 8);
+                    DetailScreensKt.FormTextField(unit, (p7.c_2) unitSetter, "Merná jednotka", 0, composer, 384, 8);
                     x0.u0_2 priceState = this.fourthState;
                     String price = (String) priceState.getValue();
                     boolean priceChanged = composer.g(priceState);
@@ -351,7 +351,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                         priceSetter = new FieldValueSetter(priceState, 17);
                         composer.l0(priceSetter);
                     }
-                    DetailScreensKt.showInfoCard(price, (p7.c_2) priceSetter, "Cena", 9, composer, 3456, 0);
+                    DetailScreensKt.FormTextField(price, (p7.c_2) priceSetter, "Cena", 9, composer, 3456, 0);
                     // Supplier and packaging are shown only for "material". A kind that is neither
                     // shows just name, unit and price.
                     if (q7.j_2.a(kind, "material")) {
@@ -364,7 +364,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                             supplierSetter = new FieldValueSetter(supplierState, 18);
                             composer.l0(supplierSetter);
                         }
-                        DetailScreensKt.showInfoCard(supplier, (p7.c_2) supplierSetter, "Dodávateľ", 0, composer, 384, 8);
+                        DetailScreensKt.FormTextField(supplier, (p7.c_2) supplierSetter, "Dodávateľ", 0, composer, 384, 8);
                         x0.u0_2 packagingState = this.sixthState;
                         String packaging = (String) packagingState.getValue();
                         boolean packagingChanged = composer.g(packagingState);
@@ -373,7 +373,7 @@ public final class InvoiceFormContent implements p7.e_2 {
                             packagingSetter = new FieldValueSetter(packagingState, 19);
                             composer.l0(packagingSetter);
                         }
-                        DetailScreensKt.showInfoCard(packaging, (p7.c_2) packagingSetter, "Balenie", 9, composer, 3456, 0);
+                        DetailScreensKt.FormTextField(packaging, (p7.c_2) packagingSetter, "Balenie", 9, composer, 3456, 0);
                     } else {
                         composer.b0(109108553);
                     }
