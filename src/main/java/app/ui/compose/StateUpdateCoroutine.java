@@ -90,7 +90,9 @@ public final class StateUpdateCoroutine extends h7.j_2 implements p7.e_2 {
                 if (destination == null) {
                     mainViewModel.setUiState(copy(state, null, null, null, null, null, true, false, -1610612737));
                 } else {
-                    if (!this.silent) {
+                    // Switching the catalogue between works and materials replaces the screen: the rows of
+                    // the kind left are gone, so Back may not return to it.
+                    if (!this.silent && !(this.kind == 1 && state.destination instanceof CatalogView)) {
                         mainViewModel.pushHistory(destination);
                     }
                     // A visible load empties the value it replaces (bit 131072 catalogItems, 512

@@ -90,6 +90,10 @@ public class AdminJobsTest {
         JSONObject saved = materials.getJSONObject(materials.length() - 1);
         assertEquals("Admin test materiál", saved.getString("MAT_NAZOV"));
         assertEquals(5.0, saved.getDouble("MAT_BALENIE"), 0.0);
+        shows(tap("Práce"), "Cenník prác", "[Chip selected] Práce", "Omietka fasády");
+        String back = tap("ArrowBack");
+        shows(back, "[NavItem selected] Viac");
+        assertFalse(back, back.contains("EPS 70F 150 mm") || back.contains("Omietka fasády"));
     }
 
     @Test

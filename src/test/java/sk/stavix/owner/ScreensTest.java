@@ -85,7 +85,6 @@ public class ScreensTest {
         shows(tap("Cenník prác"), "Omietka fasády");
         shows(tap("Materiály"), "EPS 70F 150 mm");
         tap("ArrowBack");
-        tap("ArrowBack");
         shows(tap("Zákazníci"), "Eva Šimková");
         tap("ArrowBack");
         shows(tap("Zamestnanci"), "Jozef Baláž", "Pridať zamestnanca");
