@@ -160,17 +160,21 @@ public final class Node {
         for (Node c : children) c.collect(out);
     }
 
-    /** The first tappable node whose shown text or line equals text, else the first node whose shown text, label or line does; failing that, the first that contains it. */
-    public Node find(String text) {
+    /**
+     * The n-th (from 1) tappable node whose shown text or line equals text, else the n-th node whose shown text, label
+     * or line does; failing that, the n-th that contains it (the first of these rules that matches any node decides).
+     */
+    public Node find(String text, int nth) {
         List<Node> all = all();
-        for (Node n : all) {
-            if (n.interactive() && (text.equals(n.shown()) || text.equals(n.line()))) return n;
-        }
-        for (Node n : all) {
-            if (text.equals(n.shown()) || text.equals(n.get("label")) || text.equals(n.line())) return n;
-        }
-        for (Node n : all) {
-            if (n.shown().contains(text)) return n;
+        for (int rule = 0; rule < 3; rule++) {
+            int seen = 0;
+            for (Node n : all) {
+                boolean match = rule == 0 ? n.interactive() && (text.equals(n.shown()) || text.equals(n.line()))
+                        : rule == 1 ? text.equals(n.shown()) || text.equals(n.get("label")) || text.equals(n.line())
+                        : n.shown().contains(text);
+                if (match && ++seen == nth) return n;
+            }
+            if (seen > 0) return null;
         }
         return null;
     }

@@ -103,9 +103,33 @@ public final class Ui {
         return sb.toString();
     }
 
-    /** The node showing text (its shown text, label or whole line; exact match first, then containing). */
+    /** `text#n` names the n-th match (from 1, in screen order); without `#n` (or with a space before `#`) the first. */
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.*\\S)#(\\d+)");
+
+    private interface Search {
+        Node in(Node scope, String text, int nth);
+    }
+
+    /** The n-th match of search for text (`text#n`), in the last shown dialog first (it takes the input, as its window does on a phone), then on the whole screen. */
+    private Node lookup(String text, Search search) {
+        java.util.regex.Matcher m = NTH.matcher(text);
+        boolean numbered = m.matches();
+        String name = numbered ? m.group(1) : text;
+        int nth = numbered ? Integer.parseInt(m.group(2)) : 1;
+        Node dialog = dialog(), n = dialog == null ? null : search.in(dialog, name, nth);
+        return n != null ? n : search.in(root(), name, nth);
+    }
+
+    /** The node showing text (its shown text, label or whole line; exact match first, then containing; see {@link #lookup}). */
     public Node find(String text) {
-        return root().find(text);
+        return lookup(text, Node::find);
+    }
+
+    /** The last dialog on the screen that can be dismissed, or null. */
+    private Node dialog() {
+        Node dialog = null;
+        for (Node n : root().all()) if (n.kind().equals("Dialog") && n.get("onDismissRequest") != null) dialog = n;
+        return dialog;
     }
 
     /** Taps the element showing text: its onClick, or for a switch/checkbox its onCheckedChange with the opposite value. */
@@ -122,25 +146,25 @@ public final class Ui {
 
     /** A back press that a shown dialog takes (as its window does on a phone): runs its onDismissRequest; false when none is shown. */
     public boolean dismissDialog() {
-        Node dialog = null;
-        for (Node n : root().all()) if (n.kind().equals("Dialog") && n.get("onDismissRequest") != null) dialog = n;
+        Node dialog = dialog();
         if (dialog == null) return false;
         ((Function0<?>) dialog.get("onDismissRequest")).invoke();
         return true;
     }
 
-    /** Types value into the field labelled label (replacing its text) through its onValueChange. */
+    /** Types value into the field labelled label (see {@link #lookup}), replacing its text, through its onValueChange. */
     public void type(String label, String value) {
-        Node field = null;
-        for (Node n : root().all()) {
-            if (n.get("onValueChange") != null && (label.equals(n.get("label")) || n.shown().startsWith(label + ":"))) {
-                field = n;
-                break;
-            }
-        }
+        Node field = lookup(label, Ui::field);
         if (field == null) throw new IllegalArgumentException("no field labelled \"" + label + "\"");
         if (Boolean.FALSE.equals(field.get("enabled"))) throw new IllegalStateException("disabled: " + field.line());
         ((Function1) field.get("onValueChange")).invoke(value);
+    }
+
+    private static Node field(Node scope, String label, int nth) {
+        for (Node n : scope.all()) {
+            if (n.get("onValueChange") != null && (label.equals(n.get("label")) || n.shown().startsWith(label + ":")) && --nth == 0) return n;
+        }
+        return null;
     }
 
     // ---- the API the UI element stand-ins emit their nodes with

@@ -14,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -32,10 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app's launcher activity (from the manifest, as a phone does), prints its screen, then reads commands:
- * `screen`, `tap <text>`, `type <label> = <value>`, `back`, `wait` (until background work is done and nothing is
- * pending), `file <path>` (answers the pending camera or picker request with the file), `quit`. After each command it
- * prints the intents the app started (a camera or picker request stays pending until `file`) and the screen, ended by
- * a line `---`.
+ * `screen`, `tap <text>`, `type <label> = <value>` (an empty value clears the field; `<text>#<n>` and `<label>#<n>`
+ * name the n-th match), `back`, `wait` (until background work is done and nothing is pending), `file <path>` (answers
+ * the pending camera or picker request with the file), `restart` (the app is closed and started again, its storage
+ * kept; the screen is printed as soon as it is created), `expire` (the backend stand-in forgets every session token),
+ * `quit`. After each command it prints the intents the app started (a camera or picker request stays pending until
+ * `file`) and the screen, ended by a line `---`.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -44,16 +48,12 @@ public class DeviceSession {
     private static final long WAIT_LIMIT_MS = 60_000;
     private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
-        activity = controller.get();
+        launch(false);
         settle();
         report();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -78,6 +78,18 @@ public class DeviceSession {
         controller.destroy();
     }
 
+    /** Starts the launcher activity of the manifest, as a phone does; printing its screen as soon as it is created when asked. */
+    private void launch(boolean print) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(launcher, launch).create();
+        activity = controller.get();
+        if (print) report();
+        controller.start().postCreate(null).resume().visible();
+    }
+
     private void command(String line) throws Exception {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
@@ -90,9 +102,9 @@ public class DeviceSession {
                 settle();
                 return;
             case "type": {
-                int eq = rest.indexOf(" = ");
+                int eq = rest.indexOf(" =");
                 if (eq < 0) throw new IllegalArgumentException("usage: type <label> = <value>");
-                compose.Ui.current().type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                compose.Ui.current().type(rest.substring(0, eq).trim(), rest.substring(eq + 2).replaceFirst("^ ", ""));
                 settle();
                 return;
             }
@@ -107,8 +119,21 @@ public class DeviceSession {
                 answer(new File(rest));
                 settle();
                 return;
+            case "restart":
+                // closed as a phone closes it; its pending requests end with it
+                if (!activity.isFinishing()) controller.pause().stop();
+                controller.destroy();
+                requests.clear();
+                launch(true);
+                settle();
+                return;
+            case "expire": {
+                HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.api.base") + "_expire").openConnection();
+                if (c.getResponseCode() != 200) throw new IllegalStateException("the backend stand-in answered " + c.getResponseCode());
+                return;
+            }
             default:
-                throw new IllegalArgumentException("commands: screen, tap <text>, type <label> = <value>, back, wait, file <path>, quit");
+                throw new IllegalArgumentException("commands: screen, tap <text>, type <label> = <value>, back, wait, file <path>, restart, expire, quit");
         }
     }
 

@@ -1145,8 +1145,11 @@ class Handler(BaseHTTPRequestHandler):
                    'employee': '@' + c.action}[m[1]]
             check(key in API, 'Neznáma akcia: %s.' % key.lstrip('@'), 404)
         else:
-            check(path.startswith('/api/files/') or path == '/api/_state', 'Neznáma adresa.', 404)
+            check(path.startswith('/api/files/') or path in ('/api/_state', '/api/_expire'), 'Neznáma adresa.', 404)
         with LOCK:
+            if path == '/api/_expire':  # every session runs out, as on the real server (for the device and tests)
+                TOKENS.clear()
+                return {'success': True}
             c.user = next((u for u in D['users'] if u['id'] == TOKENS.get(c.token)), None)
             check(c.user or (m and m[1] == 'owner' and key in PUBLIC), 'Prihlásenie vypršalo.', 401)
             if not m:  # a file, or /api/_state: everything the server holds (for tests)

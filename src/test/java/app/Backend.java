@@ -30,6 +30,11 @@ public final class Backend {
         return base;
     }
 
+    /** The backend stand-in forgets every session token it issued, as when sessions run out on the real server. */
+    public static void expireSessions() throws Exception {
+        ((java.net.HttpURLConnection) new java.net.URL(start() + "_expire").openConnection()).getResponseCode();
+    }
+
     /** A view model over a fresh container, as MainActivity makes it. */
     public static MainViewModel viewModel() throws Exception {
         start();

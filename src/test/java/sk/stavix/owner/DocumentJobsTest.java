@@ -3,12 +3,10 @@ package sk.stavix.owner;
 import static app.Backend.*;
 import static org.junit.Assert.*;
 
-import compose.Node;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,18 +35,6 @@ public class DocumentJobsTest {
         for (String part : parts) assertTrue(part + " missing in:\n" + screen, screen.contains(part));
     }
 
-    /** Types into the n-th field (from 0) labelled label, e.g. a material's "Cena" after its work's. */
-    private static String typeNth(String label, int n, String value) throws Exception {
-        for (Node node : compose.Ui.current().root().all()) {
-            if (node.get("onValueChange") != null && node.shown().startsWith(label + ":") && n-- == 0) {
-                ((Function1) node.get("onValueChange")).invoke(value);
-                device.DeviceSession.waitIdle();
-                return screen();
-            }
-        }
-        throw new AssertionError("no field " + label);
-    }
-
     /** What the server holds (GET /api/_state with the signed-in token). */
     private String serverState() throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(start() + "_state").openConnection();
@@ -69,8 +55,8 @@ public class DocumentJobsTest {
         type("Cena", "20");
         tap("[Button] Materiál");
         type("Materiál", "Lepidlo C2");
-        typeNth("Množ.", 1, "4");
-        typeNth("Cena", 1, "12,5");
+        type("Množ.#2", "4");
+        type("Cena#2", "12,5");
         shows(tap("[Button] Uložiť"), room + " 1 prác • 250,00 €");
         return tap("Uložiť doklad");
     }

@@ -133,7 +133,7 @@ public class MoreJobsTest {
         tap("Vytvoriť");
         assertNotNull(account("eva.simkova@example.com"));
         shows(tapIn("eva.simkova@example.com", "Odstrániť"), "[Dialog] Odstrániť klientsky prístup?", "Účet eva.simkova@example.com stratí");
-        String list = tapIn("Odstrániť klientsky prístup?", "Odstrániť");
+        String list = tap("Odstrániť");
         assertFalse(list, list.contains("eva.simkova@example.com"));
         assertNull(account("eva.simkova@example.com"));
     }

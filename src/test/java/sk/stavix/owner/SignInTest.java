@@ -35,8 +35,9 @@ public class SignInTest {
     @Test
     public void aSavedTokenShowsTheSplashThenSignsInWithoutTheForm() throws Exception {
         signedIn().pause().stop().destroy();
-        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(screen(), screen().contains("[Progress]"));
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).create();
+        assertTrue(screen(), screen().contains("[Progress]") && !screen().contains("[Field] Heslo") && !screen().contains("Viac"));
+        again.start().postCreate(null).resume().visible();
         device.DeviceSession.waitIdle();
         assertFalse(screen(), screen().contains("[Field] Heslo"));
         assertTrue(screen(), screen().contains("Viac"));
@@ -60,11 +61,10 @@ public class SignInTest {
         type("Login", "majster");
         type("Heslo", "heslo123");
         tap("Prihlásiť sa");
-        ((app.secure.holder.MultiHolder) app.get().getViewModel().container.holder).saveToken("neplatny");
-        app.pause().stop().destroy();
-        startApp();
-        assertTrue(screen(), screen().contains("Prihlásenie vypršalo."));
-        assertTrue(screen().contains("[Field] Heslo"));
+        expireSessions();
+        String form = tap("Refresh");
+        assertTrue(form, form.contains("Prihlásenie vypršalo.") && form.contains("[Field] Heslo"));
+        assertNull(app.get().getViewModel().container.authToken());
     }
 
     @Test
