@@ -127,9 +127,12 @@ public final class ComposableLambda implements p7.e_2 {
             case 10:
                 k2_2 contextElement = (k2_2) arg1;
                 f7.f_2 element8 = (f7.f_2) arg2;
-                // Only a k2_2 element is returned, and the accumulator is discarded. Folding this
-                // way therefore keeps the last k2_2 element, or null if the last one seen is of
-                // another type.
+                // A non-null accumulator is kept; otherwise only a k2_2 element is returned.
+                // Folding this way therefore keeps the first k2_2 element, or null if there is
+                // none.
+                if (contextElement != null) {
+                    return contextElement;
+                }
                 if (!(element8 instanceof k2_2)) {
                     return null;
                 }
@@ -140,14 +143,14 @@ public final class ComposableLambda implements p7.e_2 {
                 // Elements that are not k2_2 are skipped, and the builder is returned unchanged.
                 if (element9 instanceof k2_2) {
                     k2_2 contextElement2 = (k2_2) element9;
-                    contextElement2.e(arrayBuilder.a);
+                    Object oldState = contextElement2.e(arrayBuilder.a);
                     Object[] states = arrayBuilder.b;
                     // d is both the next free slot and the count so far. b and c must have room
                     // for every k2_2 element, or the write throws ArrayIndexOutOfBoundsException.
                     int i = arrayBuilder.d;
-                    // The slot in b receives n_2.a, not a result of e. b and c stay index-aligned
+                    // The slot in b receives the result of e. b and c stay index-aligned
                     // because both are written at the same i.
-                    states[i] = n_2.a;
+                    states[i] = oldState;
                     arrayBuilder.c[i] = contextElement2;
                     arrayBuilder.d = i + 1;
                 }
