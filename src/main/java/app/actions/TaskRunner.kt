@@ -78,7 +78,7 @@ class TaskRunner(
                 val actionIntent = (arg as RemoteAction).actionIntent
                 // On API 34 and above, the intent is sent with options built from
                 // ActivityOptions.makeBasic, and a cancelled intent is logged. Below 34 it is sent
-                // without options, and CanceledException is not caught here.
+                // without options, and a cancelled intent is logged the same way.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(b4.h1_2.d(ActivityOptions.makeBasic()).toBundle())
@@ -89,7 +89,14 @@ class TaskRunner(
                         )
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e(
+                            "TextClassification",
+                            "error sending pendingIntent: " + actionIntent + " error: " + e
+                        )
+                    }
                 }
                 return Unit
             }
