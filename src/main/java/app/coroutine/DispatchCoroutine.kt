@@ -57,11 +57,14 @@ class DispatchCoroutine(
                 // The action mode is started directly only on the view's looper. From any other
                 // thread the start is posted to the view.
                 if (Looper.myLooper() === actionView.handler?.looper) {
-                    val mode = actionView.startActionMode(ReportActionCallback(menu), ActionMode.TYPE_FLOATING) ?: return Unit
+                    val mode = actionView.startActionMode(ReportActionCallback(menu), ActionMode.TYPE_FLOATING) ?: run {
+                        guard.unlock()
+                        return Unit
+                    }
                     host.mode = mode
                 } else {
-                    // The start runnable is created once and then reused from the host.
-                    val posted = host.runnable ?: ReportRunnable(host, menu, factory, 0).also { host.runnable = it }
+                    // The start runnable is created for each run and kept on the host.
+                    val posted = ReportRunnable(host, menu, factory, 0).also { host.runnable = it }
                     actionView.post(posted)
                 }
 
