@@ -29,7 +29,8 @@ public final class ReportView implements Destination {
 
     public final int hashCode() {
         // Hash is title * 31 + html, built from the same two fields that equals compares.
-        return this.html.hashCode() + (this.title.hashCode() * 31);
+        String str = this.title;
+        return this.html.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
     }
 
     public final String toString() {
