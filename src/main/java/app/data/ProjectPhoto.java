@@ -78,14 +78,14 @@ public final class ProjectPhoto {
    /**
     * The intermediate hashes only split one long expression. The fold order must stay identical to
     * equals: id, dayId, date, name, mime, size, width, height, uploadedBy, workerName, createdAt,
-    * fileUrl. fileUrl.hashCode() is called directly, so fileUrl must be non-null.
+    * fileUrl. A null fileUrl contributes 0.
     */
    public int hashCode() {
       int idHash = Integer.hashCode(this.id) * 31;
       int sizeHash = HashUtil.hashLong(HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(HashUtil.hashInt(this.dayId, idHash, 31), 31, this.date), 31, this.name), 31, this.mime), 31, this.size);
       int widthHash = HashUtil.hashInt(this.width, sizeHash, 31);
       int createdHash = HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(HashUtil.hashInt(this.height, widthHash, 31), 31, this.uploadedBy), 31, this.workerName), 31, this.createdAt);
-      return this.fileUrl.hashCode() + createdHash;
+      return (this.fileUrl == null ? 0 : this.fileUrl.hashCode()) + createdHash;
    }
 
    public String toString() {
