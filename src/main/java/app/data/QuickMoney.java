@@ -40,7 +40,7 @@ public final class QuickMoney {
         j_2.e(date, "date");
         this.projectId = projectId;
         // employeeId and relationId are boxed so they can be null. Every other reference field is
-        // dereferenced in hashCode.
+        // dereferenced in hashCode unless it is guarded there.
         this.employeeId = employeeId;
         this.title = title;
         this.amount = amount;
@@ -92,13 +92,12 @@ public final class QuickMoney {
         result = 31 * result + (employeeId == null ? 0 : employeeId.hashCode());
         result = 31 * result + title.hashCode();
         result = 31 * result + Double.hashCode(amount);
-        // direction, type and currency are dereferenced without a null guard, so hashing requires
-        // them to be non-null.
-        result = 31 * result + direction.hashCode();
-        result = 31 * result + type.hashCode();
+        // direction, type and currency are not checked in the constructor, so a null contributes 0.
+        result = 31 * result + (direction == null ? 0 : direction.hashCode());
+        result = 31 * result + (type == null ? 0 : type.hashCode());
         result = 31 * result + partner.hashCode();
         result = 31 * result + receiptNumber.hashCode();
-        result = 31 * result + currency.hashCode();
+        result = 31 * result + (currency == null ? 0 : currency.hashCode());
         result = 31 * result + method.hashCode();
         result = 31 * result + category.hashCode();
         result = 31 * result + relationType.hashCode();
