@@ -78,17 +78,17 @@ public final class QuickPurchase {
         result = 31 * result + receiptNumber.hashCode();
         result = 31 * result + Double.hashCode(amount);
         result = 31 * result + date.hashCode();
-        // currency, receiptImage, processedReceiptImage and ocrText are dereferenced here, so
-        // hashing requires them to be non-null. The constructor does not pass them to the checks
+        // currency, receiptImage, processedReceiptImage and ocrText may be null, so a null one
+        // hashes as 0. The constructor does not pass them to the checks
         // above.
-        result = 31 * result + currency.hashCode();
+        result = 31 * result + (currency == null ? 0 : currency.hashCode());
         result = 31 * result + note.hashCode();
         // List.hashCode depends on element order, so the same lines in another order hash
         // differently.
         result = 31 * result + items.hashCode();
-        result = 31 * result + receiptImage.hashCode();
-        result = 31 * result + processedReceiptImage.hashCode();
-        result = 31 * result + ocrText.hashCode();
+        result = 31 * result + (receiptImage == null ? 0 : receiptImage.hashCode());
+        result = 31 * result + (processedReceiptImage == null ? 0 : processedReceiptImage.hashCode());
+        result = 31 * result + (ocrText == null ? 0 : ocrText.hashCode());
         return result;
     }
 
