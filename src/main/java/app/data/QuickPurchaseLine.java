@@ -48,9 +48,8 @@ public final class QuickPurchaseLine {
     public int hashCode() {
         int result = name.hashCode();
         result = 31 * result + Double.hashCode(quantity);
-        // unit is dereferenced here, so hashing requires it to be non-null even though only name
-        // goes through the check.
-        result = 31 * result + unit.hashCode();
+        // unit may be null here, since only name goes through the check.
+        result = 31 * result + (unit == null ? 0 : unit.hashCode());
         result = 31 * result + Double.hashCode(unitPrice);
         result = 31 * result + Double.hashCode(amount);
         return result;
