@@ -1,5 +1,6 @@
 package app.invoice.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,8 +20,11 @@ public final class ClickLambda implements p7.a_2 {
 
     @Override
     public final Object a() {
-        // As in UrlLauncher, startActivity throws when no app handles the intent.
-        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://webapp.example")));
+        try {
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://webapp.example")));
+        } catch (ActivityNotFoundException e) {
+            // No app can open the link; nothing to open.
+        }
         return b7.n_2.a;
     }
 }
