@@ -1,5 +1,6 @@
 package app.invoice.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,12 +30,20 @@ public final class ContactIntentLambda implements p7.a_2 {
                 // ACTION_DIAL only fills in the number and needs no call permission. Uri.fromParts
                 // encodes the number, so characters such as # are escaped instead of cutting the
                 // URI.
-                this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", this.contact.phone, null)));
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", this.contact.phone, null)));
+                } catch (ActivityNotFoundException e) {
+                    // No dialer app is installed; nothing to open.
+                }
                 unit = b7.n_2.a;
                 break;
             default:
                 // startActivity throws ActivityNotFoundException when no app handles the intent.
-                this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", this.contact.email, null)));
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", this.contact.email, null)));
+                } catch (ActivityNotFoundException e) {
+                    // No mail app is installed; nothing to open.
+                }
                 unit = b7.n_2.a;
                 break;
         }
