@@ -177,12 +177,12 @@ public final class ProjectEconomyItems implements Composable3 {
                         pathBuilder.relativeCurveTo(-3.92f, 0.0f, -7.24f, 2.51f, -8.48f, 6.0f);
                         pathBuilder.horizontalLineTo(3.0f);
                         pathBuilder.relativeLineTo(-1.0f, 2.0f);
-                        pathBuilder.verticalLineTo(4.06f);
+                        pathBuilder.relativeLineTo(4.06f, 0.0f);
                         pathBuilder.curveTo(6.02f, 11.33f, 6.0f, 11.66f, 6.0f, 12.0f);
                         pathBuilder.relativeQuadTo(0.02f, 0.67f, 0.06f, 1.0f);
                         pathBuilder.horizontalLineTo(3.0f);
                         pathBuilder.relativeLineTo(-1.0f, 2.0f);
-                        pathBuilder.verticalLineTo(4.52f);
+                        pathBuilder.relativeLineTo(4.52f, 0.0f);
                         pathBuilder.relativeCurveTo(1.24f, 3.49f, 4.56f, 6.0f, 8.48f, 6.0f);
                         pathBuilder.relativeCurveTo(2.31f, 0.0f, 4.41f, -0.87f, 6.0f, -2.3f);
                         pathBuilder.relativeLineTo(-1.78f, -1.77f);
