@@ -21,9 +21,8 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
         RemoteAction remoteAction = this.action;
         try {
             PendingIntent actionIntent = remoteAction.getActionIntent();
-            // From API 34 the intent is sent with an options bundle, and a CanceledException is
-            // only logged. Below 34 that exception reaches the outer catch and is rethrown
-            // unchecked.
+            // From API 34 the intent is sent with an options bundle. On every API level a
+            // CanceledException is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(h1_2.d(ActivityOptions.makeBasic()).toBundle());
@@ -31,7 +30,11 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
             } else {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
             }
             // Returning true marks the click as handled.
             return true;
