@@ -1,5 +1,6 @@
 package app.invoice.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,30 +23,32 @@ public final class UrlLauncher implements p7.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                Intent data = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
-                Context context = this.context;
-                // startActivity throws ActivityNotFoundException when no installed app handles the
-                // intent, and nothing here catches it.
-                context.startActivity(data);
-                break;
-            case 1:
-                Intent data2 = new Intent("android.intent.action.VIEW", Uri.parse("https://partner.example"));
-                Context context2 = this.context;
-                context2.startActivity(data2);
-                break;
-            case 2:
-                Intent data3 = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
-                Context context3 = this.context;
-                context3.startActivity(data3);
-                break;
-            default:
-                // SENDTO with a mailto URI limits the choice to mail apps.
-                Intent data4 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@company.example"));
-                Context context4 = this.context;
-                context4.startActivity(data4);
-                break;
+        try {
+            switch (this.kind) {
+                case 0:
+                    Intent data = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
+                    Context context = this.context;
+                    context.startActivity(data);
+                    break;
+                case 1:
+                    Intent data2 = new Intent("android.intent.action.VIEW", Uri.parse("https://partner.example"));
+                    Context context2 = this.context;
+                    context2.startActivity(data2);
+                    break;
+                case 2:
+                    Intent data3 = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
+                    Context context3 = this.context;
+                    context3.startActivity(data3);
+                    break;
+                default:
+                    // SENDTO with a mailto URI limits the choice to mail apps.
+                    Intent data4 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@company.example"));
+                    Context context4 = this.context;
+                    context4.startActivity(data4);
+                    break;
+            }
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the link; nothing to open.
         }
         return Unit.INSTANCE;
     }
