@@ -133,9 +133,8 @@ public final class BridgeTask implements function.ClickAction {
                         // separate PendingIntents. Null text always uses 0.
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                                 classification.getIntent(), 201326592);
-                        // From API 34 the intent is sent with an options bundle, and a
-                        // cancellation is only logged. On older versions send() has no catch here,
-                        // so a cancellation reaches the caller of invoke().
+                        // From API 34 the intent is sent with an options bundle. On every API level
+                        // a cancellation is only logged.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 activity.send(b4.h1_2.d(ActivityOptions.makeBasic()).toBundle());
@@ -143,7 +142,11 @@ public final class BridgeTask implements function.ClickAction {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
                         } else {
-                            activity.send();
+                            try {
+                                activity.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
                         }
                         return Unit.INSTANCE;
                     }
