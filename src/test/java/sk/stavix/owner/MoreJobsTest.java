@@ -165,4 +165,13 @@ public class MoreJobsTest {
             assertEquals(link[2], String.valueOf(started.getData()));
         }
     }
+
+    @Test
+    public void withNoAppForTheLinksTheTapsOpenNothingAndTheScreenStays() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String link : new String[] {"Plná webová aplikácia", "Podpora: support@company.example"}) {
+            shows(tap(link), link);
+            assertNull(link, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+    }
 }
