@@ -8,25 +8,25 @@ import u0.z5_2;
 
 /**
  * Variant 0 draws an outer shell and nests a copy of this object with variant 1 inside it. Every
- * other variant draws the card body. Both paths need document, profile, both callbacks and
- * dialogState.
+ * other variant draws the card body. Both paths need document, detail, both callbacks and
+ * mailState.
  */
 public final class InvoiceCardContent implements p7.f_2 {
     public final int variant;
     public final Document document;
-    public final DocumentDetail profile;
-    public final p7.c_2 onSend;
-    public final p7.c_2 onShare;
-    public final x0.u0_2 dialogState;
+    public final DocumentDetail detail;
+    public final p7.c_2 onOpenPdf;
+    public final p7.c_2 onEdit;
+    public final x0.u0_2 mailState;
 
-    public InvoiceCardContent(Document document, DocumentDetail profile, p7.c_2 onSend, p7.c_2 onShare,
-            x0.u0_2 dialogState, int variant) {
+    public InvoiceCardContent(Document document, DocumentDetail detail, p7.c_2 onOpenPdf, p7.c_2 onEdit,
+            x0.u0_2 mailState, int variant) {
         this.variant = variant;
         this.document = document;
-        this.profile = profile;
-        this.onSend = onSend;
-        this.onShare = onShare;
-        this.dialogState = dialogState;
+        this.detail = detail;
+        this.onOpenPdf = onOpenPdf;
+        this.onEdit = onEdit;
+        this.mailState = mailState;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class InvoiceCardContent implements p7.f_2 {
                     if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         u0.n_2.c(y.f1_2.a, null, null, null,
                                 h1.n_2.e(-786686384,
-                                        new InvoiceCardContent(this.document, profile, this.onSend, onShare,
-                                                dialogState, 1),
+                                        new InvoiceCardContent(this.document, detail, this.onOpenPdf, onEdit,
+                                                mailState, 1),
                                         composer),
                                 composer, 196614, 30);
                     } else {
@@ -166,22 +166,22 @@ public final class InvoiceCardContent implements p7.f_2 {
                         z5_2.b(document.date, null, ((u0.k0_2) composer.k(localColorScheme)).s, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
                         y.b_2.e(y.f1_2.d(modifier, 16), composer);
-                        // profile.email is read on every drawn pass, so profile must not be null
+                        // detail.pdfUrl is read on every drawn pass, so detail must not be null
                         // here.
-                        DocumentDetail profile = this.profile;
-                        // Sending needs an e-mail address in the profile
-                        boolean canSend = !y7.c_2.K(profile.pdfUrl);
+                        DocumentDetail detail = this.detail;
+                        // Opening the PDF needs its link
+                        boolean hasPdf = !y7.c_2.K(detail.pdfUrl);
                         y.z_2 fillWidth = y.f1_2.a;
-                        p7.c_2 onSend = this.onSend;
+                        p7.c_2 onOpenPdf = this.onOpenPdf;
                         // The operator is | so that both comparisons run on every pass.
-                        boolean sendChanged = composer.g(onSend) | composer.i(profile);
-                        Object sendClick = composer.Q();
+                        boolean openPdfChanged = composer.g(onOpenPdf) | composer.i(detail);
+                        Object openPdfClick = composer.Q();
                         x0.c_2 empty = x0.j_2.a;
-                        if (sendChanged || sendClick == empty) {
-                            sendClick = new InvokeCallbackAction(onSend, profile, 0);
-                            composer.l0(sendClick);
+                        if (openPdfChanged || openPdfClick == empty) {
+                            openPdfClick = new InvokeCallbackAction(onOpenPdf, detail, 0);
+                            composer.l0(openPdfClick);
                         }
-                        u0.n_2.b((p7.a_2) sendClick, fillWidth, canSend, null, null, null, null, null,
+                        u0.n_2.b((p7.a_2) openPdfClick, fillWidth, hasPdf, null, null, null, null, null,
                                 ComposableSingletons$DetailScreensKt.z, composer, 805306416, 504);
                         // 8 is used both for the spacer above the button row and for the spacing
                         // passed to the row itself.
@@ -201,25 +201,25 @@ public final class InvoiceCardContent implements p7.f_2 {
                         x0.p_2.z(buttonRowLocalMap, setLocalMap, composer);
                         b.l_2.u(buttonRowKey, composer, setCompositeKey, composer, keyUpdater);
                         x0.p_2.z(buttonRowModifier, setModifier, composer);
-                        Object dialogClick = composer.Q();
+                        Object mailClick = composer.Q();
                         // This handler is built only when the value read back is the empty marker.
                         // After that it is reused on every pass, with no change check.
-                        if (dialogClick == empty) {
-                            dialogClick = new SetStateAction(dialogState, 21);
-                            composer.l0(dialogClick);
+                        if (mailClick == empty) {
+                            mailClick = new SetStateAction(mailState, 21);
+                            composer.l0(mailClick);
                         }
-                        u0.n_2.h((p7.a_2) dialogClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                        u0.n_2.h((p7.a_2) mailClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null, null,
                                 null, ComposableSingletons$DetailScreensKt.A, composer, 805306374, 508);
-                        p7.c_2 onShare = this.onShare;
-                        boolean shareChanged = composer.g(onShare) | composer.i(profile);
-                        Object shareClick = composer.Q();
-                        if (shareChanged || shareClick == empty) {
-                            // This differs from the send handler only in the callback it captures
+                        p7.c_2 onEdit = this.onEdit;
+                        boolean editChanged = composer.g(onEdit) | composer.i(detail);
+                        Object editClick = composer.Q();
+                        if (editChanged || editClick == empty) {
+                            // This differs from the PDF handler only in the callback it captures
                             // and in the last argument, 1 instead of 0.
-                            shareClick = new InvokeCallbackAction(onShare, profile, 1);
-                            composer.l0(shareClick);
+                            editClick = new InvokeCallbackAction(onEdit, detail, 1);
+                            composer.l0(editClick);
                         }
-                        u0.n_2.h((p7.a_2) shareClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                        u0.n_2.h((p7.a_2) editClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null, null,
                                 null, ComposableSingletons$DetailScreensKt.B, composer, 805306368, 508);
                         // These two calls close the button row and then the outer column. The
                         // title column and header row were already closed by the two q(true) calls
