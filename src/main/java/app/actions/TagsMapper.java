@@ -17,6 +17,8 @@ public final class TagsMapper implements p7.c_2 {
     @Override
     public final Object j(Object obj) {
         // A missing or null entry gives "".
-        return ((JSONArray) this.source).isNull(((Number) obj).intValue()) ? "" : ((JSONArray) this.source).optString(((Number) obj).intValue());
+        JSONArray tags = (JSONArray) this.source;
+        int index = ((Number) obj).intValue();
+        return tags.isNull(index) ? "" : tags.optString(index);
     }
 }
