@@ -153,7 +153,7 @@ public final class ClientInfoContent implements p7.f_2 {
                         // read back is the empty marker. Otherwise the object read back is reused,
                         // together with the client it captured.
                         if (toggleChanged || toggleClick == empty) {
-                            toggleClick = new s3_2(1, onToggleActive, client);
+                            toggleClick = new RowClickAction(1, onToggleActive, client);
                             composer.l0(toggleClick);
                         }
                         p7.a_2 onToggleClick = (p7.a_2) toggleClick;
@@ -166,7 +166,7 @@ public final class ClientInfoContent implements p7.f_2 {
                         boolean openChanged = composer.g(onOpen) | composer.g(client);
                         Object openClick = composer.Q();
                         if (openChanged || openClick == empty) {
-                            openClick = new s3_2(2, onOpen, client);
+                            openClick = new RowClickAction(2, onOpen, client);
                             composer.l0(openClick);
                         }
                         u0.n_2.l((p7.a_2) openClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null,
@@ -175,7 +175,7 @@ public final class ClientInfoContent implements p7.f_2 {
                         boolean stateChanged = composer.g(client);
                         Object stateClick = composer.Q();
                         if (stateChanged || stateClick == empty) {
-                            stateClick = new s3_2(3, client, state);
+                            stateClick = new RowClickAction(3, client, state);
                             composer.l0(stateClick);
                         }
                         u0.n_2.l((p7.a_2) stateClick, y.d1_2.a(rowScope, modifier, 1.0F), false, null, null,

@@ -1853,7 +1853,7 @@ public class DetailScreensKt {
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Object value = composer.Q();
             if ((dirty & 54) != 18 || value == x0.j_2.a) {
-                value = new s3_2(4, onOpen, project);
+                value = new RowClickAction(4, onOpen, project);
                 composer.l0(value);
             }
             u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
@@ -1880,7 +1880,7 @@ public class DetailScreensKt {
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Object value = composer.Q();
             if ((dirty & 54) != 18 || value == x0.j_2.a) {
-                value = new s3_2(5, onOpen, document);
+                value = new RowClickAction(5, onOpen, document);
                 composer.l0(value);
             }
             u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,

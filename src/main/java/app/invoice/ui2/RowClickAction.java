@@ -4,13 +4,13 @@ import app.data.ClientAccount;
 import app.data.Document;
 import app.data.Project;
 
-/** Click actions of the home lists: 1 toggles a client account, 2 resets its password, 3 marks it for deletion; 4 opens a project, 5 a document. */
-public final class s3_2 implements p7.a_2 {
+/** Click actions of the list rows: 1 toggles a client account, 2 resets its password, 3 marks it for deletion; 4 opens a project, 5 a document. */
+public final class RowClickAction implements p7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s3_2(int kind, Object first, Object second) {
+    public RowClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
