@@ -67,7 +67,7 @@ import app.input.TextRun;
 
 import app.invoice.ui.CancellableContinuation;
 import app.invoice.ui.IllegalStateError;
-import a8.g_2;
+import a8.MergedLambda;
 import app.invoice.ui.TaskScope;
 
 import app.invoice.ui2.ActionTask;
@@ -1234,7 +1234,7 @@ public final class ActionMenuTask implements Consumer1 {
         Dismiss dismiss3 = (Dismiss) obj;
         BitmapCardLambda bitmapCard = new BitmapCardLambda(mutableState8, projectPhoto, mutableState9, 0);
         Dismiss.item(dismiss3, new ComposedBlock(-209291233, bitmapCard, true));
-        g_2 invoiceContent = new g_2(3, projectPhoto);
+        MergedLambda invoiceContent = new MergedLambda(3, projectPhoto);
         Dismiss.item(dismiss3, new ComposedBlock(-364554922, invoiceContent, true));
         return unit;
       }

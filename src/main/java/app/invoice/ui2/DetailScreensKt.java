@@ -1884,7 +1884,7 @@ public class DetailScreensKt {
                 composer.l0(value);
             }
             u0.n_2.c(t.m_2.i(y.f1_2.a, false, null, (p7.a_2) value, 15), null, null, null,
-                    h1.n_2.e(-1366532030, new a8.g_2(7, document), composer), composer, 196608, 30);
+                    h1.n_2.e(-1366532030, new a8.MergedLambda(7, document), composer), composer, 196608, 30);
         } else {
             composer.W();
         }
@@ -2651,7 +2651,7 @@ public class DetailScreensKt {
             x0.a1_2 projectId = ((x0.a1_2[]) value)[1];
             a0.c_2 item = new a0.c_2();
             layout(y.q_2.a(y.h_2.g(12), n1.b_2.q, composer, 6), y.b_2.o(t.m_2.o(y.f1_2.c, t.m_2.n(composer), true), 16), composer);
-            new a8.g_2(4, document).invoke(item, composer, 0);
+            new a8.MergedLambda(4, document).invoke(item, composer, 0);
             new FormItemContent(document, (x0.MutableState) number, (x0.MutableState) date, (x0.MutableState) validUntil, (x0.MutableState) orderNumber)
                     .g(item, composer, 0);
             new app.ui.compose.ComposeLambda(7, customers, customerId).g(item, composer, 0);

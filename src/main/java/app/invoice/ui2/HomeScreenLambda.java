@@ -38,7 +38,7 @@ public final class HomeScreenLambda implements p7.c_2, p7.e_2, p7.f_2 {
         DashboardData dashboard = state.dashboard;
         if (dashboard != null) {
             a0.j_2.a(scope, new h1.h_2(-1553310402, new HomeScreenLambda(6, state, null, null), true));
-            a0.j_2.a(scope, new h1.h_2(611040829, new a8.g_2(6, dashboard), true));
+            a0.j_2.a(scope, new h1.h_2(611040829, new a8.MergedLambda(6, dashboard), true));
             a0.j_2.a(scope, new h1.h_2(-1519591618, new ScreenContent(9), true));
             ArrayList projects = new ArrayList(dashboard.projects);
             scope.b(projects.size(), null, null, new ItemListContent3(projects, (p7.c_2) second, 2));

@@ -46,7 +46,7 @@ public final class LazyColumnContentLambda implements p7.c_2 {
     public final Object invoke(Object obj) {
         a0.j_2 listScope = (a0.j_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        a8.g_2 header = new a8.g_2(5, this.form);
+        a8.MergedLambda header = new a8.MergedLambda(5, this.form);
         // Each item body is wrapped with its own integer key. Keep these keys distinct if items
         // are added or reordered.
         a0.j_2.a(listScope, new h1.h_2(1003807275, header, true));

@@ -22,7 +22,7 @@ import u0.z5_2;
 import x0.i2_2;
 
 // Holds several small lambdas in one class; id picks the body that invoke runs.
-public final class g_2 implements Function3 {
+public final class MergedLambda implements Function3 {
     /**
      * Selects which case of invoke runs; values 0 to 9 have their own case and any other value
      * falls through to the default case.
@@ -34,7 +34,7 @@ public final class g_2 implements Function3 {
      * Whatever is passed as captured is cast to the type the chosen case expects, so a mismatched
      * pair fails with ClassCastException when invoke runs.
      */
-    public g_2(int id, Object captured) {
+    public MergedLambda(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }
@@ -577,7 +577,7 @@ public final class g_2 implements Function3 {
     /**
      * Always selects case 1 with mutex as captured; owner is not stored.
      */
-    public g_2(i8.c_2 mutex, i8.b_2 owner) {
+    public MergedLambda(i8.c_2 mutex, i8.b_2 owner) {
         id = 1;
         captured = mutex;
     }
