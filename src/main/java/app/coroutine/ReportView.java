@@ -10,27 +10,26 @@ public final class ReportView implements Destination {
     public final String html;
     public final String title;
 
-    public ReportView(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str2, "html");
-        this.title = str;
-        this.html = str2;
+    public ReportView(String title, String html) {
+        Intrinsics.checkNotNullParameter(html, "html");
+        this.title = title;
+        this.html = html;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReportView)) {
+        if (!(other instanceof ReportView)) {
             return false;
         }
-        ReportView reportView = (ReportView) obj;
-        return Intrinsics.areEqual(this.title, reportView.title) && Intrinsics.areEqual(this.html, reportView.html);
+        ReportView that = (ReportView) other;
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.html, that.html);
     }
 
     public final int hashCode() {
         // Hash is title * 31 + html, built from the same two fields that equals compares.
-        String str = this.title;
-        return this.html.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.html.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {
