@@ -19,27 +19,24 @@ public final class MainActivityCallback implements p7.a_2 {
     public final MainActivity activity;
     public final MultiHolder container;
 
-    public MainActivityCallback(MainActivity mainActivity, MultiHolder multiHolder, int i9) {
-        this.kind = i9;
-        this.activity = mainActivity;
-        this.container = multiHolder;
+    public MainActivityCallback(MainActivity activity, MultiHolder container, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.container = container;
     }
 
     public final Object invoke() {
-        int i9 = this.kind;
         Unit unit = Unit.INSTANCE;
         MultiHolder appContainer = this.container;
         MainActivity activity = this.activity;
-        switch (i9) {
+        switch (this.kind) {
             case 0: {
-                int i10 = MainActivity.stableFlags;
                 MainViewModel viewModel = activity.getViewModel();
                 BridgeAction bridgeAction = new BridgeAction(8, activity, appContainer);
                 LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncSuspendLambda(viewModel, bridgeAction, null, 5), 3);
                 return unit;
             }
             default: {
-                int i11 = MainActivity.stableFlags;
                 // The lifecycle scope ties this job to the activity, so it is cancelled when the
                 // activity is destroyed.
                 LaunchHelper.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new SyncSuspendLambda(activity, appContainer, null, 2), 3);
