@@ -18,36 +18,23 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        RemoteAction remoteAction = this.action;
-        try {
-            PendingIntent actionIntent = remoteAction.getActionIntent();
-            // From API 34 the intent is sent with an options bundle. On every API level a
-            // CanceledException is only logged.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
-                    actionIntent.send(h1_2.d(ActivityOptions.makeBasic()).toBundle());
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                }
-            } else {
-                try {
-                    actionIntent.send();
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                }
+        PendingIntent actionIntent = this.action.getActionIntent();
+        // From API 34 the intent is sent with an options bundle. On every API level a
+        // CanceledException is only logged.
+        if (Build.VERSION.SDK_INT >= 34) {
+            try {
+                actionIntent.send(h1_2.d(ActivityOptions.makeBasic()).toBundle());
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
-            // Returning true marks the click as handled.
-            return true;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } else {
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
         }
-    }
-
-    // Rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased, so the original throwable propagates unchanged and the call never
-        // returns normally.
-        throw (T) thrown;
+        // Returning true marks the click as handled.
+        return true;
     }
 }
