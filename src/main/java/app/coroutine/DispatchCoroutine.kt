@@ -9,7 +9,6 @@ import app.menu.ReportHost
 import app.menu.ReportMenu
 import app.menu.ReportRunnable
 import app.repository.MenuRequest
-import app.menu.ReportFactory as Repository
 import app.repository.RepositoryHolder
 import app.bridge.BridgeTask
 import app.data.PurchaseDetail
@@ -90,14 +89,14 @@ class DispatchCoroutine(
                 Unit
             }
 
-            else -> (argument as Repository).let { repository ->
+            else -> (argument as ReportFactory).let { shown ->
                 val current = (owner as RepositoryHolder).current
 
-                // current holds the repository only while its completion is pending. It is cleared
+                // current holds the shown menu only while its completion is pending. It is cleared
                 // even on failure or cancellation.
                 try {
-                    current.value = repository
-                    repository.completion.await()
+                    current.value = shown
+                    shown.completion.await()
                 } finally {
                     current.value = null
                 }
