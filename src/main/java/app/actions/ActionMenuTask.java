@@ -1044,7 +1044,7 @@ public final class ActionMenuTask implements Consumer1 {
           } else if (actionItem instanceof ClassifiedAction) {
             // The classifier icon and actions come from TextClassification APIs present from API
             // 28. On older versions classified items are skipped.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
               ClassifiedAction classifiedAction = (ClassifiedAction) actionItem;
               // Without a context the classified item is left out of the menu.
               if (context != null) {

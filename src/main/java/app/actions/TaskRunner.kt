@@ -79,7 +79,7 @@ class TaskRunner(
                 // On API 34 and above, the intent is sent with options built from
                 // ActivityOptions.makeBasic, and a cancelled intent is logged. Below 34 it is sent
                 // without options, and a cancelled intent is logged the same way.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(b4.h1_2.d(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

@@ -1237,7 +1237,7 @@ public final class SwitchingComposeLambda implements p7.e_2 {
                 // The classifier path needs API 28 or later, text, a selection and a classifier.
                 // Otherwise only the default items are added, and the g0 entries only when both
                 // text and selection exist.
-                if (Build.VERSION.SDK_INT >= 28 && textValue != null && transformedSelection != null && classifier != null && classifier instanceof q0.p_2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && textValue != null && transformedSelection != null && classifier != null && classifier instanceof q0.p_2) {
                     long selectionRange = transformedSelection.a;
                     Object classifierHost = classifier.h;
                     i8.c_2 pendingResult = classifier.e;

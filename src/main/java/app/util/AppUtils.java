@@ -103,7 +103,7 @@ public abstract class AppUtils implements e_2 {
     * Always 0 below API 31.
     */
    public static float getDistance(EdgeEffect edgeEffect) {
-      return Build.VERSION.SDK_INT >= 31 ? d_2.b(edgeEffect) : 0.0F;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? d_2.b(edgeEffect) : 0.0F;
    }
 
    public static final y2.g_2 getSelectedText(w_2 value) {
@@ -186,7 +186,7 @@ public abstract class AppUtils implements e_2 {
     * reported as consumed.
     */
    public static float onPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          return d_2.c(edgeEffect, deltaDistance, displacement);
       }
       g4.c_2.a(edgeEffect, deltaDistance, displacement);
@@ -1315,7 +1315,7 @@ public abstract class AppUtils implements e_2 {
     * same event object seen again returns false.
     */
    public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          b4.d0_2 manager = (b4.d0_2)view.getTag(R.id.tag_unhandled_key_event_manager);
          Reference capturedKey = null;
          if (manager == null) {

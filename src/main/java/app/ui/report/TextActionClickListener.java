@@ -21,7 +21,7 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
         PendingIntent actionIntent = this.action.getActionIntent();
         // From API 34 the intent is sent with an options bundle. On every API level a
         // CanceledException is only logged.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 actionIntent.send(h1_2.d(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
