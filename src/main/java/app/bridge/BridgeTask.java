@@ -131,21 +131,21 @@ public final class BridgeTask implements function.ClickAction {
                         String text = classification.getText();
                         // The request code comes from the text's hash, so different texts get
                         // separate PendingIntents. Null text always uses 0.
-                        PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                                classification.getIntent(), 201326592);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                                classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // From API 34 the intent is sent with an options bundle. On every API level
                         // a cancellation is only logged.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
-                                activity.send(b4.h1_2.d(ActivityOptions.makeBasic()).toBundle());
+                                pendingIntent.send(b4.h1_2.d(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                             }
                         } else {
                             try {
-                                activity.send();
+                                pendingIntent.send();
                             } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                             }
                         }
                         return Unit.INSTANCE;
