@@ -178,7 +178,7 @@ class ResultMapper(val kind: Int) : Any(), Consumer1 {
             }
             15 -> {
                 val context = arg as Context
-                val listQueryIntentActivities = context.packageManager.queryIntentActivities(Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0)
+                val listQueryIntentActivities = context.packageManager.queryIntentActivities(Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0)
                 val arrayList = ArrayList<ResolveInfo>(listQueryIntentActivities.size)
                 for (i2 in 0 until listQueryIntentActivities.size) {
                     val info = listQueryIntentActivities[i2]

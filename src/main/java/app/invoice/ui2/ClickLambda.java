@@ -21,7 +21,7 @@ public final class ClickLambda implements p7.a_2 {
     @Override
     public final Object a() {
         try {
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://webapp.example")));
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://webapp.example")));
         } catch (ActivityNotFoundException e) {
             // No app can open the link; nothing to open.
         }

@@ -31,7 +31,7 @@ public final class ContactIntentLambda implements p7.a_2 {
                 // encodes the number, so characters such as # are escaped instead of cutting the
                 // URI.
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", this.contact.phone, null)));
+                    this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", this.contact.phone, null)));
                 } catch (ActivityNotFoundException e) {
                     // No dialer app is installed; nothing to open.
                 }
@@ -40,7 +40,7 @@ public final class ContactIntentLambda implements p7.a_2 {
             default:
                 // startActivity throws ActivityNotFoundException when no app handles the intent.
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", this.contact.email, null)));
+                    this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", this.contact.email, null)));
                 } catch (ActivityNotFoundException e) {
                     // No mail app is installed; nothing to open.
                 }

@@ -26,25 +26,17 @@ public final class UrlLauncher implements p7.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    Intent data = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
-                    Context context = this.context;
-                    context.startActivity(data);
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://company.example")));
                     break;
                 case 1:
-                    Intent data2 = new Intent("android.intent.action.VIEW", Uri.parse("https://partner.example"));
-                    Context context2 = this.context;
-                    context2.startActivity(data2);
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://partner.example")));
                     break;
                 case 2:
-                    Intent data3 = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
-                    Context context3 = this.context;
-                    context3.startActivity(data3);
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://company.example")));
                     break;
                 default:
                     // SENDTO with a mailto URI limits the choice to mail apps.
-                    Intent data4 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@company.example"));
-                    Context context4 = this.context;
-                    context4.startActivity(data4);
+                    this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@company.example")));
                     break;
             }
         } catch (ActivityNotFoundException e) {
